@@ -1,0 +1,27 @@
+package app.koin
+
+import android.content.Context
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import org.koin.core.scope.Scope
+import params.ParamsHolder
+import java.io.File
+import kotlin.jvm.functions.Function2
+
+object SimpleCacheFactory : Function2<Scope, ParamsHolder, Any> {
+    override fun invoke(p1: Scope, p2: ParamsHolder): Any {
+        val context = p1.c(null, Context::class, null) as Context
+        val databaseProvider = p1.c(null, StandaloneDatabaseProvider::class, null) as StandaloneDatabaseProvider
+        // Uses the same external-then-internal fallback as CacheDirFactory, under a "ringtone"
+        // subfolder.
+        val dcimAppDir = File(context.externalCacheDir ?: context.cacheDir, "ringtone")
+        // Least recently used content is evicted above 1024*1024*1024 = 1,073,741,824 bytes.
+        // media3 allows only one SimpleCache per folder.
+        return SimpleCache(
+            dcimAppDir,
+            LeastRecentlyUsedCacheEvictor((1024 * 1024 * 1024).toLong()),
+            databaseProvider
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package com.music.naozhongssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.music.naozhongssy.R;
+
+public abstract class EmptyListLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout isEmpty;
+
+  public EmptyListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout isEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.isEmpty = isEmpty;
+  }
+
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
+  }
+
+  public static EmptyListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
+  }
+}

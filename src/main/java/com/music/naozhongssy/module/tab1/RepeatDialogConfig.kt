@@ -1,0 +1,22 @@
+package com.music.naozhongssy.module.tab1
+
+import android.view.Gravity
+
+import com.music.naozhongssy.R
+import com.music.naozhongssy.databinding.DialogWheelNoteBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same wheel dialog settings as ReminderDialogConfig and SnoozeDialogConfig; only
+ * RepeatWheelBinder differs.
+ */
+class RepeatDialogConfig (private val fragment: AlarmAddFragment) : (CommonBindDialog<DialogWheelNoteBinding>) -> Unit {
+    override fun invoke( bindDialog: CommonBindDialog<DialogWheelNoteBinding>) {
+        bindDialog.s(1f)
+        bindDialog.q(0.43f)
+        bindDialog.m(Gravity.BOTTOM)
+        bindDialog.r(12f)
+        bindDialog.v = R.layout.dialog_wheel_note
+        bindDialog.u = RepeatWheelBinder(fragment)
+    }
+}

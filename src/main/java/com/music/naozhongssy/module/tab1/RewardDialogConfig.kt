@@ -1,0 +1,19 @@
+package com.music.naozhongssy.module.tab1
+
+import android.view.Gravity
+
+import com.music.naozhongssy.R
+import com.music.naozhongssy.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Holds no state, so one object serves every reward dialog; a new binder is built per dialog.
+ */
+object RewardDialogConfig : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke( bindDialog: CommonBindDialog<DialogRewardBinding>) {
+        bindDialog.v = R.layout.dialog_reward
+        bindDialog.s(1f)
+        bindDialog.m(Gravity.CENTER)
+        bindDialog.u = RewardDialogBinder(bindDialog)
+    }
+}

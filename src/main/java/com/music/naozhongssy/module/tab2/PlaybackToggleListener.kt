@@ -1,0 +1,21 @@
+package com.music.naozhongssy.module.tab2
+
+import android.media.MediaPlayer
+
+class PlaybackToggleListener(
+    val fragment: VoiceListFragment,
+) : MediaPlayer.OnPreparedListener {
+    /**
+     * Each call flips the flag. True stops the player, while false or null starts it.
+     */
+    override fun onPrepared(player: MediaPlayer?) {
+        val value = fragment.getViewModel().viewModel.value
+        if (value == true) {
+            fragment.getViewModel().viewModel.value = false
+            fragment.mediaPlayer?.stop()
+        } else {
+            fragment.getViewModel().viewModel.value = true
+            fragment.mediaPlayer?.start()
+        }
+    }
+}

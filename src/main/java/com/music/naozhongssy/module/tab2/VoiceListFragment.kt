@@ -1,0 +1,158 @@
+package com.music.naozhongssy.module.tab2
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.arch.DispatchClickListener
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.util.CommonUtil
+import com.zalveren.wangyinmusicplayer.module.utils.DismissOrFinishClickListener
+import com.music.naozhongssy.R
+import com.music.naozhongssy.data.bean.Voice
+import com.music.naozhongssy.databinding.VoiceFragmentListBinding
+import com.music.naozhongssy.module.base.MYBaseListFragment
+import com.rainy.dialog.buildDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Lists stored voices for one label type. Tapping an item opens the reward dialog while
+ * "sleep_reward" is on; otherwise it flips the item's saved play switch and opens the player.
+ */
+class VoiceListFragment : MYBaseListFragment() {
+
+
+    companion object Factory {
+        /** 显示类型 */
+        private const val TYPE = "TYPE"
+
+        const val defaultType = 0
+
+        /**
+         * Built through the manager's fragment factory, so it can be recreated. TYPE goes into
+         * arguments, where VoiceListViewModel reads it as its label filter.
+         */
+        fun newInstance(fragmentManager: FragmentManager, type: Int): Fragment {
+            return fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                VoiceListFragment::class.java.name
+            ).apply {
+                arguments = Bundle().apply {
+                    putInt(TYPE, type)
+                }
+            }
+        }
+        /**
+         * The "id" key matches the one VoiceListViewModel.h reads into voiceId, which picks the
+         * header title below.
+         */
+        fun logTypeAndId(type: Int,id:Int ,any: Any) {
+            val router = ActivityRouter.to(any)
+            router.c(TYPE, type)
+            router.c("id", id)
+            router.b(VoiceListFragment::class.java)
+        }
+    }
+
+    /**
+     * The view model takes a non-null Bundle, so arguments must be set before first access, as
+     * newInstance does.
+     */
+    val viewModel: VoiceListViewModel by viewModel { parametersOf(arguments) }
+    var mediaPlayer: MediaPlayer? =null
+    override fun g(): Boolean = false
+    val adapter = createPageAdapter<Voice>(R.layout.item_voice)
+
+    override fun s(): VoiceListViewModel = viewModel
+
+    override fun f(itemView: View, view: View, t: Voice, position: Int) {
+        if (CommonUtil.a("sleep_reward")) {
+            buildDialog(VoiceRewardDialogSetup(this, t)).t(this)
+        } else {
+            // Read the state before launching so the saved switch is the opposite of what the item
+            // showed at tap time.
+            val isPlaying = t.isPlay().get()
+            MainScope().launch {
+                SaveVoiceSwitchCoroutine(t, !isPlaying)
+            }
+            PlayFragment.PlayNavigator.start(requireContext(), t)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun x(): CommonAdapter<Voice> = adapter
+
+    override fun i(view: View, bundle: Bundle?) {
+        super.i(view, bundle)
+
+        (c() as VoiceFragmentListBinding).apply {
+
+            lifecycleOwner = this@VoiceListFragment.viewLifecycleOwner
+            page = this@VoiceListFragment
+            viewModel = this@VoiceListFragment.viewModel
+        }
+        viewModel.n()
+        topBar?.m("")
+        // A new player is created every time the view is set up.
+        mediaPlayer = MediaPlayer()
+        (c() as VoiceFragmentListBinding).refreshLayoutView.setEnabled(false);//不允许下拉刷新
+        //声音列表的id，设置顶部文字
+        if (viewModel.voiceId > 0) {
+            (c() as VoiceFragmentListBinding).llPlayer.visibility=View.VISIBLE
+            // Ids 1 to 8 have titles; any other positive id still shows the player bar with the
+            // layout's own title text.
+            when (viewModel.voiceId) {
+                1 -> (c() as VoiceFragmentListBinding).tvTitle.text="自然温柔的馈赠"
+                2 -> (c() as VoiceFragmentListBinding).tvTitle.text="雨声滴答助眠"
+                3 -> (c() as VoiceFragmentListBinding).tvTitle.text="氛围缔造者"
+                4 -> (c() as VoiceFragmentListBinding).tvTitle.text="生活交响曲"
+                5 -> (c() as VoiceFragmentListBinding).tvTitle.text="深林听鸟鸣"
+                6 -> (c() as VoiceFragmentListBinding).tvTitle.text="城市白噪音"
+                7 -> (c() as VoiceFragmentListBinding).tvTitle.text="温柔海浪岛屿"
+                8 -> (c() as VoiceFragmentListBinding).tvTitle.text="风吹麦浪田野"
+            }
+
+        }
+        //点击返回回到上一页
+        (c() as VoiceFragmentListBinding).ivBack.setOnClickListener(DismissOrFinishClickListener(this, 2))
+        Handler(Looper.getMainLooper())
+        (c() as VoiceFragmentListBinding).tvAllPlay.setOnClickListener(DispatchClickListener(this, 3))
+
+    }
+
+    /**
+     * Works only on the first voice, so an empty list throws IndexOutOfBoundsException.
+     */
+    class PlayFirstVoiceAction(
+        val fragment: VoiceListFragment
+    ) : (MutableList<Voice>) -> Unit {
+        override fun invoke(list: MutableList<Voice>) {
+            if (CommonUtil.a("sleep_reward")) {
+                buildDialog(RewardDialogSetup(fragment,list)).t(fragment)
+            } else {
+                // Same toggle as an item tap: save the opposite of the current play state.
+                val isPlaying = list[0].isPlay().get()
+                MainScope().launch {
+                    SaveVoiceSwitchCoroutine(list[0],!isPlaying)
+                }
+                CoroutineScope(Dispatchers.Main).launch {
+                    PreparePlayerCoroutine(fragment,list[0])
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,96 @@
+package com.music.naozhongssy.module.tab3.countdown
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
+import c7.j
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.music.naozhongssy.R
+import com.music.naozhongssy.data.db.entity.CountdownEntity
+import com.music.naozhongssy.databinding.FragmentCountdownBinding
+import com.music.naozhongssy.databinding.ItemCountDownBinding
+import com.music.naozhongssy.db.ClassScheduleDataBase
+import com.music.naozhongssy.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownViewModel>() {
+
+    val viewModel: CountDownViewModel by viewModel()
+
+    val countdowns = ArrayList<CountdownEntity>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        j.e(requireActivity())
+        j.g(requireActivity())
+        c().page = this
+        c().viewModel = viewModel
+
+        c().lifecycleOwner = this
+
+        c().flExpandAll.setOnClickListener {
+            toastP("全部展开")
+        }
+
+        c().tvAdd.setOnClickListener {
+            // Type 0 with no entity opens the screen for a new countdown.
+            CountDownAddFragment.start(this, 0, null)
+        }
+    }
+
+    /**
+     * Reloads from the database on every resume, so entries saved in the add screen show up on
+     * return.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        countdowns.clear()
+        countdowns.addAll(ClassScheduleDataBase.getInstance().getCountdownDao().getAll())
+
+        // Only ever hides the empty view; an empty result leaves its visibility as it was.
+        if (countdowns.isNotEmpty()) {
+            c().flEmpty.isVisible = false
+        }
+
+        // A new adapter is built on each resume. Tapping an item opens the edit screen for that
+        // countdown.
+        c().rvIns.adapter = object : CommonAdapter<CountdownEntity>(
+            2, 32, 0, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            CountdownItemClickListener(this@CountDownFragment),
+            null, null, null
+        ) {
+
+            override fun i(viewType: Int): Int = R.layout.item_count_down
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+
+
+                val binding = holder.b as ItemCountDownBinding
+
+
+                val tvTimeOne = holder.itemView.findViewById<TextView>(R.id.time_one)
+                val tvTimeTwo = holder.itemView.findViewById<TextView>(R.id.time_two)
+
+                countdowns[position].let { countdown ->
+
+                }
+            }
+        }.apply {
+            // The list is filled in place before being submitted, and notifyDataSetChanged forces
+            // a full rebind.
+            submitList(countdowns)
+            this@CountDownFragment.c().rvIns.adapter?.notifyDataSetChanged()
+        }
+
+    }
+
+    override fun g(): Boolean = false
+
+    override fun s(): CountDownViewModel = viewModel
+}

@@ -1,0 +1,18 @@
+package com.music.naozhongssy.module.tab3.countdown
+
+import android.view.View
+import com.music.naozhongssy.data.db.entity.CountdownEntity
+import o.f
+
+class CountdownItemClickListener(private val fragment: CountDownFragment) :
+    f<CountdownEntity> {
+    override fun f(
+        itemView: View,
+        view: View,
+        item: CountdownEntity,
+        position: Int
+    ) {
+        // Type 1 with the tapped entity opens the add screen prefilled for editing.
+        CountDownAddFragment.start(fragment, 1, item)
+    }
+}

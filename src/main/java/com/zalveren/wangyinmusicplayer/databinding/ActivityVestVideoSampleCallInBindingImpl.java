@@ -1,0 +1,115 @@
+package com.zalveren.wangyinmusicplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.media3.ui.PlayerView;
+
+import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleCallInViewModel;
+import com.kwad.sdk.R;
+
+/**
+ * Binds a root ConstraintLayout plus four views found by id. vm is stored, but no view reads it.
+ */
+public class ActivityVestVideoSampleCallInBindingImpl extends ActivityVestVideoSampleCallInBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Values are slots in the bindings array. The constructor casts slot 1 to PlayerView, 2 to
+        // FrameLayout, 3 to ImageView and 4 to Button, so this table and those casts must agree.
+        sViewsWithIds.put(2131363220, 1);
+        sViewsWithIds.put(R.id.top, 2);
+        sViewsWithIds.put(2131362254, 3);
+        sViewsWithIds.put(2131363369, 4);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ActivityVestVideoSampleCallInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Size 5 is the root in slot 0 plus the four id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityVestVideoSampleCallInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 0 means no observable fields are watched, so onFieldChange always
+        // returns false.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            , (PlayerView) bindings[1]
+            , (Button) bindings[4]
+            , (FrameLayout) bindings[2]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty and schedules the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 43 is the binding id of the "vm" variable
+        if (43 == variableId) {
+            setVm((VestVideoSampleCallInViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable VestVideoSampleCallInViewModel Vm) {
+        this.mVm = Vm;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,52 @@
+package com.zalveren.wangyinmusicplayer.module.audit.tab2
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.drake.brv.utils.b
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab2
+import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab2Binding
+import com.zalveren.wangyinmusicplayer.module.audit.tab2.detail.AuditTab2DetailFragment
+import com.ixbedor.licommon.base.LIFragment
+import com.ixbedor.licommon.help.AppHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+/**
+ *  审计 ——》Tab2
+ */
+class AuditTab2Fragment : LIFragment<FragmentAuditTab2Binding>() {
+
+    private val mViewModel: AuditTab2VM by viewModel()
+
+    // ----------- 通用代码 -----------
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun onViewCreatedBeforeVM(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedBeforeVM(view, savedInstanceState)
+        AppHelper.setupActivity(requireActivity())
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+        //rv
+        val rv = mViewBinding.rv
+        rv.linear()
+        b.a(rv)
+        // Each item uses adapter_audit_tab2, and a tap on ll_item opens the detail page for that
+        // row's id.
+        rv.setup {
+            addType<DataAuditTab2>(R.layout.adapter_audit_tab2)
+            onClick(R.id.ll_item) {
+                val id = getModel<DataAuditTab2>().id
+                AuditTab2DetailFragment.navigateTo(this@AuditTab2Fragment, id)
+            }
+        }.models = LitePal.findAll(DataAuditTab2::class.java)
+    }
+
+}

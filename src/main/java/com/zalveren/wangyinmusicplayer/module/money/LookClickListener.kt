@@ -1,0 +1,26 @@
+package com.zalveren.wangyinmusicplayer.module.money
+
+import android.app.Dialog
+import android.view.View
+import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySaveBinding
+import com.ixbedor.licommon.help.FragmentHelper
+import com.rainy.dialog.CommonBindDialog
+
+class LookClickListener(
+    val fragment: MoneyFragment,
+    val dialog: Dialog?,
+    val bindDialog: CommonBindDialog<DialogMoneySaveBinding>
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // The countdown is cancelled on every click, even when the reward threshold is not
+        // reached.
+        fragment.countDownTimer?.cancel()
+        val time: Int = fragment.getViewModel().timeCount.value ?: 0
+        // Below 60 * 1000 the click does nothing more.
+        if (time >= 60 * 1000) {
+            dialog?.dismiss()
+            FragmentHelper.showRewardAd(bindDialog, ClearAppTimeAction(fragment, bindDialog))
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.zalveren.wangyinmusicplayer.module.money
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
+import com.zalveren.wangyinmusicplayer.databinding.FragmentPrizeDrawBinding
+import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
+import com.zalveren.wangyinmusicplayer.module.utils.getPrizeDrawCount
+import com.zalveren.wangyinmusicplayer.module.utils.getTotalBi2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preference.putBoolean
+
+class PrizeDrawFragment : MYBaseFragment<FragmentPrizeDrawBinding, PrizeDrawVm>() {
+
+    override val viewModel: PrizeDrawVm by viewModel()
+
+    private val playerViewModel by lazy {
+        MusicStore.playerViewModel
+    }
+
+    /**
+     * Turns the image once every 5 seconds and repeats forever; a null interpolator gives linear
+     * motion, so the speed stays even. Lazy so mBinding exists when it is first used.
+     */
+    private val rotateAnimator by lazy {
+        ObjectAnimator.ofFloat(mBinding.image, "rotation", 0f, 360f).apply {
+            duration = 5000L
+            repeatCount = ValueAnimator.INFINITE
+            interpolator = null
+        }
+    }
+
+    /**
+     * The eight layouts anim1 to anim8 are kept in this fixed order.
+     */
+    private val animLayouts by lazy {
+        arrayListOf<RelativeLayout>(mBinding.anim1,mBinding.anim2,mBinding.anim3,mBinding.anim4,
+            mBinding.anim5,mBinding.anim6,mBinding.anim7,mBinding.anim8)
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.vm = viewModel
+
+        requireContext().putBoolean("sp_show_home_ad", true)
+    }
+
+    /**
+     * Overwrites the view model defaults with the stored balance and draw count.
+     */
+    fun refreshBalances() {
+            viewModel.balanceLive.value = getTotalBi2()
+        viewModel.drawCountLive.value = getPrizeDrawCount()
+    }
+
+    /**
+     * Refreshed on every resume, so values changed on other screens appear on return.
+     */
+    override fun onResume() {
+        super.onResume()
+        refreshBalances()
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zalveren.wangyinmusicplayer.module.money
+
+import account.UserIdHolder
+import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySignBinding
+import com.rainy.dialog.CommonBindDialog
+import storage.PreferenceStore
+import java.util.Date
+
+class SignAction(
+    private val bindDialog: CommonBindDialog<DialogMoneySignBinding>,
+    private val fragment: MoneyFragment,
+    private val binding: DialogMoneySignBinding
+) : () -> Unit {
+
+    override fun invoke() {
+        PreferenceStore.putWithFragment(
+            bindDialog,
+            "sp_sign_day_finish_${UserIdHolder.keySuffix()}",
+            true
+        )
+        PreferenceStore.putWithFragment(bindDialog, "sp_last_sign_time", Date().time)
+        // true marks the view as signed once both values are stored.
+        fragment.updateSignView(binding, true)
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalveren.wangyinmusicplayer.module.money
+
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySignBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same settings as the other money dialogs, bound through SignDialogBinder.
+ */
+class SignDialogConfigurer(private val fragment: MoneyFragment) :
+    (CommonBindDialog<DialogMoneySignBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogMoneySignBinding>) {
+        dialog.i(0.8f)
+        dialog.s(1.0f)
+        dialog.d(false)
+        dialog.g(false)
+        dialog.v = R.layout.dialog_money_sign
+        dialog.u = SignDialogBinder(fragment, dialog)
+    }
+}

@@ -1,0 +1,79 @@
+package com.zalveren.wangyinmusicplayer.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.ListHelper
+import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
+import com.zalveren.wangyinmusicplayer.databinding.FragmentSearchBinding
+import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.FragmentHelper
+import helper.PreferenceStore
+import helper.ToastHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+
+    private val mViewModel by viewModel<SearchVm>()
+    override fun getViewModel(): SearchVm = mViewModel
+
+    val searchResultAdapter: SearchResultAdapter by lazy {
+        SearchResultAdapter(this, ListHelper.getSimpleItemCallback(), SearchItemClickCallback(this))
+    }
+
+    val suggestAdapter: SearchSuggestAdapter by lazy {
+        SearchSuggestAdapter(ListHelper.getSimpleItemCallback(), SuggestClickCallback(this))
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The lifecycle owner lets LiveData-bound views in the layout update on their own.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = getViewModel()
+
+        // Load the stored search items into the view model
+        val vm = getViewModel()
+        // The stored searches must be loaded before musicSearchItems is read, or the list would
+        // not reflect them.
+        MusicStore.loadSearch()
+        vm.searchItems.value = MusicStore.musicSearchItems
+
+        PreferenceStore.putValue(requireContext(), "sp_show_home_ad", true)
+        FragmentHelper.runAction(this) {}
+
+        MusicStore.obResumePlay(requireActivity())
+        // The activity is the lifecycle owner, so these observers stay active as long as the
+        // activity does.
+        getViewModel().searchResults.observe(requireActivity(), Observer {
+            // Both branches attach the adapter and submit the list; an empty list also turns on
+            // the empty state and shows a toast.
+            if (it.isNotEmpty()) {
+                getViewModel().showEmpty.value = false
+                binding.recyclerViewItem2.run {
+                    this.adapter = searchResultAdapter
+                }
+                searchResultAdapter.submitList(it)
+            } else {
+                binding.recyclerViewItem2.run {
+                    this.adapter = searchResultAdapter
+                }
+                searchResultAdapter.submitList(it)
+                getViewModel().showEmpty.value = true
+                ToastHelper.showFragmentToast(this, "暂时没有数据")
+            }
+        })
+        getViewModel().searchItems.observe(requireActivity(), Observer {
+            // An empty suggestion list is ignored, so the previous suggestions stay on screen.
+            if (it.isNotEmpty()) {
+                binding.recyclerViewItem1.run {
+                    this.adapter = suggestAdapter
+                }
+                suggestAdapter.submitList(it)
+            }
+        })
+
+    }
+}

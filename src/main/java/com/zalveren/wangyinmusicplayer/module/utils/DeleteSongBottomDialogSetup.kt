@@ -1,0 +1,21 @@
+package com.zalveren.wangyinmusicplayer.module.utils
+
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
+import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets up the song-delete sheet. call runs only after the song is removed and the sheet dismissed.
+ */
+class DeleteSongBottomDialogSetup(
+    private val item: MusicBean,
+    private val bean: MusicListBean,
+    private val call: () -> Unit
+) : Function1<CommonBottomDialog, Unit> {
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.c(1.0f)
+        dialog.g(R.layout.dialog_delete_list_song)
+        dialog.o = DeleteSongDialogBinder(item, bean, call)
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalveren.wangyinmusicplayer.module.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+
+class DeleteSongListClickListener(
+    private val activity: FragmentActivity,
+    private val item: MusicListBean,
+    private val isSecondary: Boolean,
+    private val dialog: Dialog?,
+    private val call: () -> Unit
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Only opens the delete dialog. The source dialog closes and call runs right away, before
+        // any deletion is confirmed.
+        com.rainy.dialog.b.b {
+            c(1f)
+            g(R.layout.dialog_delete_musiclist)
+            o = DeleteMusicListDialogBinder(
+                activity = activity,
+                item = item,
+                isSecondary = isSecondary
+            )
+        }.d(activity)
+        dialog?.dismiss()
+        call()
+    }
+}

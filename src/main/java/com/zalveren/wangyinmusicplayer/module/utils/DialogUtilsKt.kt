@@ -1,0 +1,134 @@
+package com.zalveren.wangyinmusicplayer.module.utils
+
+import android.os.CountDownTimer
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
+import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs action(true) without showing a dialog when either early check passes. Otherwise close gives
+ * false, confirm gives true, and the vip button never calls action.
+ */
+fun showAdGatedDialog(
+    activity: FragmentActivity,
+    index: Int,
+    action: (Boolean) -> Unit
+) {
+    if (com.welsalia.common.util.a_2.c()){
+        action(true)
+        return
+    }
+
+    if (com.welsalia.common.o_2.R(activity)){
+        action(true)
+        return
+    }
+
+    // Declared outside the builder so the lambda assigned to h can cancel the same timer that is
+    // started inside.
+    var countDownTimer: CountDownTimer? = null
+    com.rainy.dialog.b.a {
+        s(0.85f)
+        i(0.8f)
+        d(false)
+        g(false)
+        v = R.layout.dialog_show_ad2
+        u = { binding, dialog ->
+            when (index) {
+                1 -> binding.bg.setBackgroundResource(R.mipmap.loc_unlock_img1)
+                2 -> binding.bg.setBackgroundResource(R.mipmap.loc_unlock_img2)
+                3 -> binding.bg.setBackgroundResource(R.mipmap.loc_unlock_img3)
+            }
+            //取消按钮
+            binding.close.setOnClickListener {
+                dialog.dismiss()
+                action(false)
+            }
+            //观看视频
+            binding.confirm.setOnClickListener {
+                dialog.dismiss()
+                action(true)
+            }
+            //去开通vip
+            binding.vip.setOnClickListener {
+                dialog.dismiss()
+                com.welsalia.common.o_2.F(activity)
+            }
+
+            com.ixbedor.licommon.help.d.c(this, binding.adView)
+            val retryCount = 3L
+            val millis = TimeUnit.SECONDS.toMillis(retryCount)
+            countDownTimer = object : CountDownTimer(millis, 1000) {
+                // Shows confirm here too, in case no tick reported 2 whole seconds left.
+                override fun onFinish() {
+                    binding.progress.visibility = View.GONE
+                    binding.confirm.visibility = View.VISIBLE
+                    binding.confirm.setOnClickListener {
+                        dialog.dismiss()
+                        action(true)
+                    }
+                }
+
+                // progress is the remaining time in ms, and the label truncates it to whole
+                // seconds, so 2999 ms shows as 2s. Confirm appears while that value is 2, from
+                // 2999 down to 2000 ms.
+                override fun onTick(progress: Long) {
+                    binding.progress.text = "观看视频获得解锁(${progress / 1000}s)"
+                    if (progress / 1000 == 2L) {
+                        binding.progress.visibility = View.GONE
+                        binding.confirm.visibility = View.VISIBLE
+                        binding.confirm.setOnClickListener {
+                            dialog.dismiss()
+                            action(true)
+                        }
+                    }
+                }
+            }.start()
+            h = {
+                countDownTimer?.cancel()
+            }
+        }
+    }.u(activity)
+}
+
+fun showSongOptionsDialog(
+    context: FragmentActivity,
+    bean: MusicBean,
+) {
+    com.rainy.dialog.b.b {
+        c(1f)
+        g(R.layout.dialog_add_song_playlist_list)
+        o = AddSongDialogInit(context, bean)
+    }.d(context)
+}
+
+fun showPlaylistItemDialog(
+    context: FragmentActivity,
+    itemMusicListBean: MusicListBean,
+    call: () -> Unit,
+    isSecondary: Boolean,
+) {
+    com.rainy.dialog.b.b(
+        MusicListBottomDialogInit(context, itemMusicListBean, call, isSecondary)
+    ).d(context)
+}
+
+
+
+fun showCreatePlaylistDialog(
+    context: FragmentActivity,
+    call: () -> Unit
+) {
+    com.rainy.dialog.b.b {
+        c(1f)
+        k = 12f
+        g(2131558521)
+        o = LocalMusicListInit(
+            call = call,
+            cu = this
+        )
+    }.d(context)
+}

@@ -1,0 +1,24 @@
+package com.zalveren.wangyinmusicplayer.module.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class MusicListBottomDialogInit(
+    private val context: FragmentActivity,
+    private val item: MusicListBean,
+    private val call: () -> Unit,
+    private val isSecondary: Boolean
+) : Function1<CommonBottomDialog<*>, Unit> {
+    /**
+     * Same setup as ActionBottomDialogInit but with the song-list detail layout; binding goes to
+     * MusicListEditDialogInit with these arguments.
+     */
+    override fun invoke(dialog: CommonBottomDialog<*>) {
+        dialog.c(1f)
+        dialog.g(R.layout.dialog_detail_song_list)
+        val action = MusicListEditDialogInit(context, item, call, isSecondary)
+        dialog.o = action
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalveren.wangyinmusicplayer.module.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
+
+class SongAdapterFactory(
+    private val context: FragmentActivity,
+    private val bean: MusicBean,
+    private val dialog: Dialog?
+): Function0<SongAdapter> {
+    /**
+     * Each call builds a new adapter with fresh listeners, all sharing the same dialog and song.
+     */
+    override fun invoke(): SongAdapter {
+        val itemCallback = ListHelper.getSimpleItemCallback()
+        val clickListener = AddSongToListClickListener(context, bean, dialog)
+        val longPressListener = MusicListLongPressListener(context, dialog)
+        return SongAdapter(context, dialog, bean, itemCallback, clickListener, longPressListener)
+    }
+
+}
