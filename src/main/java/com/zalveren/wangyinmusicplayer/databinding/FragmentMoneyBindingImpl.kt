@@ -432,7 +432,7 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
       val page = value!!
       // Every click handler in this class resets actionType to 0 before doing its own action.
       page.getViewModel().actionType = 0
-      ActivityRouter.start(ActivityRouter.Companion.from(page),
+      ActivityRouter.startFragment(ActivityRouter.with(page),
           PrizeDrawFragment::class.java)
     }
 

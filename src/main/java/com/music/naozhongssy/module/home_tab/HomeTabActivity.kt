@@ -32,7 +32,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
         fun start(any: Any) {
             // SINGLE_TOP plus CLEAR_TOP reuses an existing home instance and finishes the
             // activities above it, so no second home screen is stacked.
-            ActivityRouter.create(any)
+            ActivityRouter.with(any)
                 .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(HomeTabActivity::class.java, null)
         }

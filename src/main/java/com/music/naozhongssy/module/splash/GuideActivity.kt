@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 class GuideActivity : MYBaseFragment<ActivityGuideBinding, GuideViewModel>() {
     private val viewModelLazy: Lazy<GuideViewModel> = viewModel()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     companion object {
         const val initialIndex = 0
@@ -28,7 +28,7 @@ class GuideActivity : MYBaseFragment<ActivityGuideBinding, GuideViewModel>() {
 
         binding.apply {
             page = this@GuideActivity
-            viewModel = this@GuideActivity.getViewModel()
+            viewModel = this@GuideActivity.viewModel
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
             // not refresh the views.
             lifecycleOwner = this@GuideActivity

@@ -3,7 +3,7 @@ package com.music.naozhongssy.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.music.naozhongssy.R
@@ -47,7 +47,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun E() {
         if (isFirstLaunch) {
-            d.b(d.a.b(this), GuideActivity::class.java)
+            ActivityRouter.startFragment(ActivityRouter.with(this), GuideActivity::class.java)
         } else {
             HomeTabActivity.Launcher.start(this)
         }

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityRouter
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentAlarmAddBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
@@ -33,7 +33,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     private val viewModelLazy: Lazy<AlarmAddViewModel> = viewModel { parametersOf(arguments) }
 
 
-    override fun getViewModel(): AlarmAddViewModel {
+    override val viewModel: AlarmAddViewModel get() {
         return viewModelLazy.value
     }
 
@@ -43,12 +43,12 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         super.initView(view, savedInstanceState)
 
         binding.apply {
-            viewModel = this@AlarmAddFragment.getViewModel()
+            viewModel = this@AlarmAddFragment.viewModel
             page = this@AlarmAddFragment
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.dateTimePicker.apply {
             setDisplayType(
@@ -83,7 +83,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             val uri = intent?.getParcelableExtra<Uri>(RingtoneManager.EXTRA_RINGTONE_PICKED_URI)
             val ringtone = RingtoneManager.getRingtone(requireContext(), uri)
             val title = ringtone.getTitle(requireContext())
-            getViewModel().ringtoneName.value = title.toString()
+            viewModel.ringtoneName.value = title.toString()
             // This writes the picked uri as the device-wide default ringtone, not only this
             // alarm's.
             RingtoneManager.setActualDefaultRingtoneUri(requireContext(),RingtoneManager.TYPE_RINGTONE, uri)
@@ -92,7 +92,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
 
     object AlarmAddLauncher {
         fun start(any: Context) {
-            d.b(d.a.b(any), AlarmAddFragment::class.java)
+            ActivityRouter.startFragment(ActivityRouter.with(any), AlarmAddFragment::class.java)
         }
     }
 
@@ -112,10 +112,10 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         object :
             CommonAdapter<String>(
                 2,
-                diffCallback = ListHelper.getSimpleItemCallback(),
-                itemOnclick = AlarmItemClickListener()
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                clickListener = AlarmItemClickListener()
             ) {
-            override fun i(position: Int) = R.layout.item_repeat
+            override fun getLayoutId(viewType: Int) = R.layout.item_repeat
         }
 
     /**
@@ -143,7 +143,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             if (item == "自定义") {
 
 
-                getViewModel().isCustomRepeatVisible.value = true
+                viewModel.isCustomRepeatVisible.value = true
                 // IntRange is inclusive: 4..10 gives 7 entries, "周一" to "周日".
                 val customRepeatItems = repeatItems.slice(IntRange(4, 10))
                 repeatAdapter.submitList(customRepeatItems)
@@ -164,18 +164,18 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                 } else {
                     // repeatType decides which text receives the item; a value other than 0, 1 or
                     // 2 stores nothing, but the row is still marked and the dialog still closes.
-                    when (getViewModel().repeatType.value) {
+                    when (viewModel.repeatType.value) {
                         0 -> {
-                            getViewModel().onceDate.value = item
+                            viewModel.onceDate.value = item
                         }
 
                         1 -> {
-                            getViewModel().weekRepeatText.value = item
+                            viewModel.weekRepeatText.value = item
 
                         }
 
                         2 -> {
-                            getViewModel().customRepeatText.value = item
+                            viewModel.customRepeatText.value = item
 
                         }
                     }
@@ -187,7 +187,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                     itemView.findViewById<ImageView>(R.id.is_select).visibility = View.VISIBLE
                     // The dialog closes half a second later, so the marked row stays visible
                     // briefly.
-                    getViewModel().launch {
+                    viewModel.launch {
                         delay(500)
                         repeatDialog.dismiss()
                     }

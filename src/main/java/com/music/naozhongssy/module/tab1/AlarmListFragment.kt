@@ -44,16 +44,16 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
     private var countDownTimer: CountDownTimer? = null
     private var dialogJob: Job? = null
 
-    override fun getViewModel(): AlarmListViewModel {
+    override val viewModel: AlarmListViewModel get() {
         return viewModelLazy.value
     }
 
     override fun onAlarmChanged() {
-        getViewModel().refreshAlarms()
+        viewModel.refreshAlarms()
         refreshCountdown()
     }
 
-    override fun getListAdapter(): CommonAdapter<Alarm> {
+    override fun getAdapter(): CommonAdapter<Alarm> {
         return pageAdapter
     }
 
@@ -67,7 +67,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         if (view.id == R.id.is_open) {
             val switchOn = alarm.isOpen
             MainScope().launch { AlarmSwitchSaver(alarm, !switchOn) }
-            getViewModel().loadAlarms()
+            viewModel.loadAlarms()
             // 打开且未过期的闹钟需要重新设置系统闹钟
             if (!switchOn && alarm.timing >= System.currentTimeMillis()) {
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -81,20 +81,20 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pendingIntent)
             }
         } else {
-            val router = ActivityRouter.RouterFactory.from(requireContext())
-            router.putExtra("INTENT_ALARM_ADD", alarm)
+            val router = ActivityRouter.with(requireContext())
+            router.put("INTENT_ALARM_ADD", alarm)
             ActivityRouter.startFragment(router, AlarmAddFragment::class.java)
         }
     }
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(getViewModel())
-        getViewModel().loadAlarms()
-        topBar?.m("")
-        val animator = ObjectAnimator.ofFloat(mViewBinding.tvAdd1, "alpha", 1f, 0.5f, 1f)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        viewModel.loadAlarms()
+        topBar?.setTitle("")
+        val animator = ObjectAnimator.ofFloat(binding.tvAdd1, "alpha", 1f, 0.5f, 1f)
         animator.setDuration(2000)
         // -1 is ValueAnimator.INFINITE, so the add hint keeps pulsing alpha 1 → 0.5 → 1 every 2 s.
         animator.setRepeatCount(-1)
@@ -106,10 +106,10 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             setWidthScale(1.0f)
             action = SettingDialogAction
         }
-        mViewBinding.tvTheme.setOnClickListener {
+        binding.tvTheme.setOnClickListener {
         }
-        mViewBinding.tvAdd.setOnClickListener {
-            ActivityRouter.startFragment(ActivityRouter.RouterFactory.from(requireContext()), AlarmAddFragment::class.java)
+        binding.tvAdd.setOnClickListener {
+            ActivityRouter.startFragment(ActivityRouter.with(requireContext()), AlarmAddFragment::class.java)
         }
         CommonUtil.isEnabled()
         if (CommonUtil.isEnabled()) {
@@ -151,9 +151,9 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             countdownJob = lifecycleScope.launch { CountdownCoroutine(data, this@AlarmListFragment) }
         } else {
             countdownJob?.cancel()
-            mViewBinding.tvHour.text = "00"
-            mViewBinding.tvMin.text = "00"
-            mViewBinding.tvSec.text = "00"
+            binding.tvHour.text = "00"
+            binding.tvMin.text = "00"
+            binding.tvSec.text = "00"
             // 停止定时器
         }
     }
@@ -161,7 +161,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Alarm changes reported by the view model now reload the list and restart the countdown.
-        getViewModel().setListener(this)
+        viewModel.listener = this
     }
 
     private var countdownJob: Job? = null
@@ -169,18 +169,18 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         super.onResume()
         // Recomputed on each resume because the remaining time shrinks while the fragment is away.
         refreshCountdown()
-        getViewModel().refreshAlarms()
+        viewModel.refreshAlarms()
         countdownList.clear()
         // onBindViewHolder reads countdownList by position, so it must match the list submitted
         // below row for row.
         countdownList.addAll(ClassScheduleDataBase.getInstance().getCountdownDao().getAll())
         if (countdownList.isNotEmpty()) {
-            mViewBinding.flEmpty.visibility = View.GONE
+            binding.flEmpty.visibility = View.GONE
         }
-        val rvIns = mViewBinding.rvIns
+        val rvIns = binding.rvIns
         val adapter = object : CommonAdapter<CountdownEntity>(
-            getDiffCallBack = ListHelper.getSimpleItemCallback(),
-            getViewHolderFactory = AllSongAdapterFactory(this@AlarmListFragment)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            clickListener = AllSongAdapterFactory(this@AlarmListFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_count_down
@@ -198,34 +198,34 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             }
         }
         adapter.submitList(countdownList)
-        mViewBinding.rvIns.adapter?.notifyDataSetChanged()
+        binding.rvIns.adapter?.notifyDataSetChanged()
         rvIns.adapter = adapter
         val sharedPreferences = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
         // 0 is the default; any value outside 1..6 leaves the background as it is.
         val selectedBackground = sharedPreferences.getInt("backgroundId", 0)
         when (selectedBackground) {
             1 -> {
-                mViewBinding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_1)
+                binding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_1)
             }
 
             2 -> {
-                mViewBinding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_2)
+                binding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_2)
             }
 
             3 -> {
-                mViewBinding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_3)
+                binding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_3)
             }
 
             4 -> {
-                mViewBinding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_4)
+                binding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_4)
             }
 
             5 -> {
-                mViewBinding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_5)
+                binding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_5)
             }
 
             6 -> {
-                mViewBinding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_6)
+                binding.flTheme.setBackgroundResource(R.mipmap.icon_home_bg_6)
             }
         }
     }

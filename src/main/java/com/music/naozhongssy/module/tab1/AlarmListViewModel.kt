@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
-class AlarmListViewModel(app: Application) : MYBaseListViewModel(app) {
+class AlarmListViewModel(app: Application) : MYBaseListViewModel<Alarm>(app) {
 
     fun interface AlarmChangeListener {
         fun onAlarmChanged()

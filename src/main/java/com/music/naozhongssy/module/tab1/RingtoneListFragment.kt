@@ -14,13 +14,11 @@ class RingtoneListFragment :
     MYBaseListFragment<RingtoneFragmentListBinding, RingtoneListViewModel, Ringtone>() {
     override val viewModel: RingtoneListViewModel by viewModel()
 
-    override fun getIsPagingEnabled(): Boolean = false
-
     /**
      * Built once per fragment instance with the item_ringtone layout, and getAdapter() always
      * returns it.
      */
-    private val pageAdapter = createPageAdapter<Ringtone>(this, R.layout.item_ringtone)
+    private val pageAdapter = createPageAdapter<Ringtone>(R.layout.item_ringtone)
 
     /**
      * Taps on items are ignored here.
@@ -36,7 +34,7 @@ class RingtoneListFragment :
         binding.viewModel = viewModel
         // Runs on every initView, so a recreated view reloads its items.
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getAdapter(): CommonAdapter<Ringtone> = pageAdapter

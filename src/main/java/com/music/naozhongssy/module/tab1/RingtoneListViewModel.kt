@@ -9,7 +9,7 @@ class RingtoneListViewModel(app: Application) : MYBaseListViewModel<Ringtone>(ap
     /**
      * Always returns an empty list, so refresh shows no ringtones.
      */
-    override suspend fun loadItems(): List<Ringtone> {
+    override suspend fun loadData(): List<Ringtone> {
         return emptyList()
     }
 }

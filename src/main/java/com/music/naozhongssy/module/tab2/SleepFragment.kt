@@ -17,7 +17,7 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
 
     private val sleepViewModel: SleepViewModel by viewModel()
 
-    override fun getViewModel(): SleepViewModel = sleepViewModel
+    override val viewModel: SleepViewModel get() = sleepViewModel
 
     override fun isLazyLoad(): Boolean {
         return false
@@ -26,11 +26,11 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // A limit of 3 with only 3 pages keeps every page alive, so none is rebuilt on swipe.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = object : FragmentPagerAdapter(
@@ -68,7 +68,7 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
             }
 
             override fun onPageSelected(position: Int) {
-                getViewModel().pageIndex.value = position
+                viewModel.pageIndex.value = position
             }
         })
 

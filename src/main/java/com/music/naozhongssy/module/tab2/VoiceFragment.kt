@@ -19,7 +19,7 @@ class VoiceFragment : MYBaseFragment<VoiceFragmentBinding, VoiceViewModel>() {
      */
     private val voiceViewModel: VoiceViewModel by viewModel(parameters = { parametersOf(arguments) })
 
-    override fun getViewModel(): VoiceViewModel = voiceViewModel
+    override val viewModel: VoiceViewModel get() = voiceViewModel
 
     override fun isLazyLoad(): Boolean {
         return false
@@ -31,7 +31,7 @@ class VoiceFragment : MYBaseFragment<VoiceFragmentBinding, VoiceViewModel>() {
         // Observers follow the view lifecycle, so they stop when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         // Each button opens one screen through AppMusic.mainActivity, and when that is null the
         // click does nothing.

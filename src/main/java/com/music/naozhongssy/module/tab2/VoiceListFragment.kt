@@ -29,7 +29,7 @@ import org.koin.core.parameter.parametersOf
  * Lists stored voices for one label type. Tapping an item opens the reward dialog while
  * "sleep_reward" is on; otherwise it flips the item's saved play switch and opens the player.
  */
-class VoiceListFragment : MYBaseListFragment() {
+class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, VoiceListViewModel, Voice>() {
 
 
     companion object Factory {
@@ -53,14 +53,14 @@ class VoiceListFragment : MYBaseListFragment() {
             }
         }
         /**
-         * The "id" key matches the one VoiceListViewModel.h reads into voiceId, which picks the
+         * The "id" key matches the one VoiceListViewModel.applyArguments reads into voiceId, which picks the
          * header title below.
          */
         fun logTypeAndId(type: Int,id:Int ,any: Any) {
-            val router = ActivityRouter.to(any)
-            router.c(TYPE, type)
-            router.c("id", id)
-            router.b(VoiceListFragment::class.java)
+            val router = ActivityRouter.with(any)
+            router.put(TYPE, type)
+            router.put("id", id)
+            ActivityRouter.startFragment(router, VoiceListFragment::class.java)
         }
     }
 
@@ -68,14 +68,13 @@ class VoiceListFragment : MYBaseListFragment() {
      * The view model takes a non-null Bundle, so arguments must be set before first access, as
      * newInstance does.
      */
-    val viewModel: VoiceListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: VoiceListViewModel by viewModel { parametersOf(arguments) }
     var mediaPlayer: MediaPlayer? =null
-    override fun g(): Boolean = false
+    override fun hasTopBar(): Boolean = false
     val adapter = createPageAdapter<Voice>(R.layout.item_voice)
 
-    override fun s(): VoiceListViewModel = viewModel
 
-    override fun f(itemView: View, view: View, t: Voice, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: Voice, position: Int) {
         if (CommonUtil.a("sleep_reward")) {
             buildDialog(VoiceRewardDialogSetup(this, t)).t(this)
         } else {
@@ -93,43 +92,43 @@ class VoiceListFragment : MYBaseListFragment() {
         super.onResume()
     }
 
-    override fun x(): CommonAdapter<Voice> = adapter
+    override fun getAdapter(): CommonAdapter<Voice> = adapter
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
-        (c() as VoiceFragmentListBinding).apply {
+        binding.apply {
 
             lifecycleOwner = this@VoiceListFragment.viewLifecycleOwner
             page = this@VoiceListFragment
             viewModel = this@VoiceListFragment.viewModel
         }
-        viewModel.n()
-        topBar?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
         // A new player is created every time the view is set up.
         mediaPlayer = MediaPlayer()
-        (c() as VoiceFragmentListBinding).refreshLayoutView.setEnabled(false);//不允许下拉刷新
+        binding.refreshLayoutView.setEnabled(false);//不允许下拉刷新
         //声音列表的id，设置顶部文字
         if (viewModel.voiceId > 0) {
-            (c() as VoiceFragmentListBinding).llPlayer.visibility=View.VISIBLE
+            binding.llPlayer.visibility=View.VISIBLE
             // Ids 1 to 8 have titles; any other positive id still shows the player bar with the
             // layout's own title text.
             when (viewModel.voiceId) {
-                1 -> (c() as VoiceFragmentListBinding).tvTitle.text="自然温柔的馈赠"
-                2 -> (c() as VoiceFragmentListBinding).tvTitle.text="雨声滴答助眠"
-                3 -> (c() as VoiceFragmentListBinding).tvTitle.text="氛围缔造者"
-                4 -> (c() as VoiceFragmentListBinding).tvTitle.text="生活交响曲"
-                5 -> (c() as VoiceFragmentListBinding).tvTitle.text="深林听鸟鸣"
-                6 -> (c() as VoiceFragmentListBinding).tvTitle.text="城市白噪音"
-                7 -> (c() as VoiceFragmentListBinding).tvTitle.text="温柔海浪岛屿"
-                8 -> (c() as VoiceFragmentListBinding).tvTitle.text="风吹麦浪田野"
+                1 -> binding.tvTitle.text="自然温柔的馈赠"
+                2 -> binding.tvTitle.text="雨声滴答助眠"
+                3 -> binding.tvTitle.text="氛围缔造者"
+                4 -> binding.tvTitle.text="生活交响曲"
+                5 -> binding.tvTitle.text="深林听鸟鸣"
+                6 -> binding.tvTitle.text="城市白噪音"
+                7 -> binding.tvTitle.text="温柔海浪岛屿"
+                8 -> binding.tvTitle.text="风吹麦浪田野"
             }
 
         }
         //点击返回回到上一页
-        (c() as VoiceFragmentListBinding).ivBack.setOnClickListener(DismissOrFinishClickListener(this, 2))
+        binding.ivBack.setOnClickListener(DismissOrFinishClickListener(this, 2))
         Handler(Looper.getMainLooper())
-        (c() as VoiceFragmentListBinding).tvAllPlay.setOnClickListener(DispatchClickListener(this, 3))
+        binding.tvAllPlay.setOnClickListener(DispatchClickListener(this, 3))
 
     }
 

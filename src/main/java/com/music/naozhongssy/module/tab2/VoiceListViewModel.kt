@@ -14,19 +14,18 @@ import org.litepal.LitePal
 /**
  * A missing "TYPE" key reads as 0, which equals VoiceListFragment.defaultType.
  */
-class VoiceListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class VoiceListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Voice>(app) {
     var voiceId:Int=0
     val typeLiveData = MutableLiveData(bundle.getInt("TYPE"))
-    val isLoading = MutableLiveData(false)
 
 
-    override fun o() {
+    override fun onDataEmpty() {
     }
 
     /**
      * A null bundle leaves voiceId at 0, which keeps the header title hidden.
      */
-    override fun h(bundle: Bundle?) {
+    override fun applyArguments(bundle: Bundle?) {
         bundle?.let {
            voiceId=it.getInt("id")
         }
@@ -70,7 +69,7 @@ class VoiceListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     /**
      * A null type value matches no stored label, giving an empty list.
      */
-    override suspend fun a(): List<Voice> {
+    override suspend fun loadData(): List<Voice> {
         return LitePal.findAll(Voice::class.java).filter {
           it.lable==typeLiveData.value
         }

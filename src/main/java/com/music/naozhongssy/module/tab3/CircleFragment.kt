@@ -23,14 +23,14 @@ class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() 
      */
     override fun isAutoBind(): Boolean = false
 
-    override fun getViewModel(): CircleViewModel = circleViewModel
+    override val viewModel: CircleViewModel get() = circleViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         //设置布局选择相应布局
         binding.countDownPicker.setLayout(R.layout.my_layout_countdown_picker)
         binding.countDownPicker.setDisplayType(intArrayOf(3, 4, 5))
@@ -57,7 +57,7 @@ class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() 
 
             // The title is shown first, then the system default ringtone is replaced, which needs
             // write-settings permission.
-            getViewModel().ringtoneTitle.value = ringtoneTitle.toString()
+            viewModel.ringtoneTitle.value = ringtoneTitle.toString()
 
             RingtoneManager.setActualDefaultRingtoneUri(
                 requireContext(),

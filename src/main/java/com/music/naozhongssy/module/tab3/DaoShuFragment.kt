@@ -15,7 +15,7 @@ class DaoShuFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>() {
     private val daoShuViewModel by viewModel<DaoShuViewModel>()
     override fun isAutoBind(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = daoShuViewModel
+    override val viewModel: BaseViewModel get() = daoShuViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.apply {

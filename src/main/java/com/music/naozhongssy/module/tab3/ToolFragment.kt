@@ -8,21 +8,19 @@ import com.music.naozhongssy.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * mViewModel is typed as BaseViewModel, but it returns the ToolViewModel that Koin supplies.
+ * The page's type parameter is BaseViewModel; viewModel is the ToolViewModel that Koin supplies.
  */
 class ToolFragment : MYBaseFragment<FragmentToolBinding, BaseViewModel>() {
-    private val viewModel: ToolViewModel by viewModel()
-    override val isTopBarEnabled: Boolean = false
-    override val mViewModel: BaseViewModel
-        get() = viewModel
+    override val viewModel: ToolViewModel by viewModel()
+    override fun hasTopBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Using the view lifecycle stops LiveData bindings once the fragment's view is destroyed.
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBarDelegate?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
 
     }
 

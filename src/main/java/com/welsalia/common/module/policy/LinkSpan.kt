@@ -23,7 +23,7 @@ class LinkSpan(
         } else {
             // 非链接时按 html 内容展示
             ActivityRouter.startFragment(
-                ActivityRouter.of(context).put("title", title).put("html", url).put("need_close", false).put(
+                ActivityRouter.with(context).put("title", title).put("html", url).put("need_close", false).put(
                     "need_toolbar", true).put("need_status_bar", true).put("close_color", null),
                 WebPageFragment::class.java)
         }

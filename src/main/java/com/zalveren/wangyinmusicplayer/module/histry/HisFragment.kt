@@ -81,7 +81,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
     class HisAdapter(
         private val hisFragment: HisFragment, diffCallback: DiffUtil.ItemCallback<MusicBean>, itemClick: ItemClickCallback
     ) : CommonAdapter<MusicBean>(
-        2, 0, 0, 0, 476, diffCallback, itemClick, null, null, null) {
+        2, 0, 0, diffCallback, itemClick) {
         // 音乐条目为 1，广告条目为 0
         override fun getItemViewType(position: Int): Int {
             // Position indexes items, which includes the ad rows, so it lines up with the

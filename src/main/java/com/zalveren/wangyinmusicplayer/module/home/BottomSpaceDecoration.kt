@@ -12,11 +12,11 @@ class BottomSpaceDecoration(private val fragment: HomeFragment) : RecyclerView.I
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         // Only linear layouts get the padding.
-        if (fragment.mContentBinding.rcLocal.layoutManager !is LinearLayoutManager) return
-        val adapter = fragment.mContentBinding.rcLocal.adapter
+        if (fragment.binding.rcLocal.layoutManager !is LinearLayoutManager) return
+        val adapter = fragment.binding.rcLocal.adapter
         val itemCount = adapter?.itemCount ?: 0
         if (itemCount < 0) return
-        val layoutManager = fragment.mContentBinding.rcLocal.layoutManager
+        val layoutManager = fragment.binding.rcLocal.layoutManager
         // The last row is position itemCount - 1: with 10 rows, only position 9.
         if (layoutManager != null && layoutManager.getPosition(view) == layoutManager.itemCount - 1) {
             outRect.bottom = c7.d.a(fragment.requireContext(), 90)

@@ -40,17 +40,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mContentBinding.lifecycleOwner = this
-        mContentBinding.page = this
-        mContentBinding.vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        val vm = getViewModel()
+        val vm = viewModel
         // The music values are reloaded here, after layout, on content changes and on resume, so
         // the list tracks MusicStore.
         vm.musicAssetItems.value = MusicStore.getMusicAssetItems()
         vm.musicList.value = MusicStore.loadMusicList()
 
-        mContentBinding.banner.apply {
+        binding.banner.apply {
             addBannerLifecycleObserver(this@HomeFragment)
             isAutoLoop(true)
             val resIds = listOf(
@@ -65,11 +65,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
         // Tied to the activity's lifecycle, so updates keep arriving for as long as the activity
         // is alive.
-        getViewModel().musicAssetItems.observe(requireActivity(), FunctionObserver(SongListUpdater(this)))
+        viewModel.musicAssetItems.observe(requireActivity(), FunctionObserver(SongListUpdater(this)))
 
         // Runs after the view is attached, reloading once the views exist.
-        mContentBinding.mineAttachLayout.post {
-            val postVm = getViewModel()
+        binding.mineAttachLayout.post {
+            val postVm = viewModel
             postVm.musicAssetItems.value = MusicStore.getMusicAssetItems()
             postVm.musicList.value = MusicStore.loadMusicList()
         }
@@ -81,7 +81,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             object : ContentObserver(Handler(Looper.getMainLooper())) {
                 override fun onChange(selfChange: Boolean) {
                     super.onChange(selfChange)
-                    val changedVm = getViewModel()
+                    val changedVm = viewModel
                     changedVm.musicAssetItems.value = MusicStore.getMusicAssetItems()
                     changedVm.musicList.value = MusicStore.loadMusicList()
                 }
@@ -111,7 +111,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     override fun onResume() {
         super.onResume()
-        val vm = getViewModel()
+        val vm = viewModel
         vm.musicAssetItems.value = MusicStore.getMusicAssetItems()
         vm.musicList.value = MusicStore.loadMusicList()
     }
@@ -123,7 +123,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         HomeItemAdapter(
             this@HomeFragment,
             ListHelper.getSimpleItemCallback(),
-            OnItemClickListener { _, _, _ -> }
+            OnItemClickListener { _, _, _, _ -> }
         )
     }
 
@@ -131,7 +131,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         HomeSongAdapter(
             this@HomeFragment,
             ListHelper.getSimpleItemCallback(),
-            OnItemClickListener { _, _, _ -> }
+            OnItemClickListener { _, _, _, _ -> }
         )
     }
 
@@ -173,6 +173,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
     }
 
-    override fun getViewModel(): HomeVm = homeVm
+    override val viewModel: HomeVm get() = homeVm
 
 }

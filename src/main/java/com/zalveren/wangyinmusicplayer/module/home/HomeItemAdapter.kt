@@ -19,14 +19,14 @@ class HomeItemAdapter(
     private val fragment: HomeFragment,
     callback: DiffUtil.ItemCallback<MusicBean>,
     listener: OnItemClickListener<MusicBean>,
-) : CommonAdapter<MusicBean>(2, 0, 0, 0, 476, callback, listener, null, null, null) {
+) : CommonAdapter<MusicBean>(2, 0, 0, callback, listener) {
 
     /**
      * Only isAd == false gives a song row (1); any other value gives an ad row (0).
      */
     override fun getItemViewType(position: Int): Int = if (fragment.musicList[position].isAd == false) 1 else 0
 
-    override fun getItemLayoutId(position: Int): Int = when (position) {
+    override fun getLayoutId(position: Int): Int = when (position) {
         0 -> R.layout.item_ad
         else -> R.layout.item_music
     }

@@ -16,9 +16,9 @@ class HomeSongAdapter(
     private val fragment: HomeFragment,
     callback: DiffUtil.ItemCallback<MusicListBean>,
     listener: OnItemClickListener<MusicListBean>,
-) : CommonAdapter<MusicListBean>(2, 0, 0, 0, 476, callback, listener, null, null, null) {
+) : CommonAdapter<MusicListBean>(2, 0, 0, callback, listener) {
 
-    override fun getItemLayoutId(position: Int): Int = R.layout.item_list_music
+    override fun getLayoutId(position: Int): Int = R.layout.item_list_music
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

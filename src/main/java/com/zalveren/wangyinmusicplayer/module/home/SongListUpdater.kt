@@ -27,9 +27,9 @@ class SongListUpdater(
                 fragment.musicList.addAll(list)
             }
 
-            fragment.mContentBinding.rcLocal.adapter = fragment.itemAdapter
+            fragment.binding.rcLocal.adapter = fragment.itemAdapter
             fragment.itemAdapter.submitList(fragment.musicList)
-            val recyclerView = fragment.mContentBinding.rcLocal
+            val recyclerView = fragment.binding.rcLocal
             // Add the bottom space only once, the list is refreshed repeatedly
             if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is BottomSpaceDecoration }) {
                 recyclerView.addItemDecoration(BottomSpaceDecoration(fragment))

@@ -43,8 +43,8 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     val adapter by lazy {
         object : CommonAdapter<MusicBean>(
             2,
-            itemCall = ListHelper.getSimpleItemCallback<MusicBean>(),
-            mCallback = ItemClickListener(this@LocalFragment, 0)
+            itemCallback = ListHelper.getSimpleItemCallback<MusicBean>(),
+            clickListener = ItemClickListener(this@LocalFragment, 0)
 
 
         ) {

@@ -23,10 +23,10 @@ class PrizeDrawFragment : MYBaseFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
 
     /**
      * Turns the image once every 5 seconds and repeats forever; a null interpolator gives linear
-     * motion, so the speed stays even. Lazy so mBinding exists when it is first used.
+     * motion, so the speed stays even. Lazy so binding exists when it is first used.
      */
     private val rotateAnimator by lazy {
-        ObjectAnimator.ofFloat(mBinding.image, "rotation", 0f, 360f).apply {
+        ObjectAnimator.ofFloat(binding.image, "rotation", 0f, 360f).apply {
             duration = 5000L
             repeatCount = ValueAnimator.INFINITE
             interpolator = null
@@ -37,15 +37,15 @@ class PrizeDrawFragment : MYBaseFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
      * The eight layouts anim1 to anim8 are kept in this fixed order.
      */
     private val animLayouts by lazy {
-        arrayListOf<RelativeLayout>(mBinding.anim1,mBinding.anim2,mBinding.anim3,mBinding.anim4,
-            mBinding.anim5,mBinding.anim6,mBinding.anim7,mBinding.anim8)
+        arrayListOf<RelativeLayout>(binding.anim1,binding.anim2,binding.anim3,binding.anim4,
+            binding.anim5,binding.anim6,binding.anim7,binding.anim8)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         requireContext().putBoolean("sp_show_home_ad", true)
     }

@@ -34,7 +34,7 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
          */
         fun start(rankType: Int, any: Any) {
             val router = ActivityRouter.with(any)
-            router.putExtra("intent_rank_type", rankType)
+            router.put("intent_rank_type", rankType)
             ActivityRouter.startFragment(router, RankFragment::class.java)
         }
     }
@@ -123,10 +123,9 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
     private val mAdapterItem by lazy {
 
         object :CommonAdapter<MusicBean>(
-            2, 0, 0, 36, 220,
+            2, 0, 36,
             ListHelper.getSimpleItemCallback(),
             ItemClickListener(this, 1),
-            null, null, null
         ){
             // 视图类型: 3-广告 1-带排名的歌曲 2-普通歌曲
             override fun getItemViewType(position: Int): Int {
@@ -168,7 +167,7 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
                     }
                 }
             }
-            override fun getItemLayout(viewType: Int) = when (viewType) {
+            override fun getLayoutId(viewType: Int) = when (viewType) {
                 3 -> R.layout.item_ad
                 1,2-> R.layout.item_music_rank
                 else -> R.layout.item_music_rank

@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     private val mViewModel by viewModel<SearchVm>()
-    override fun getViewModel(): SearchVm = mViewModel
+    override val viewModel: SearchVm get() = mViewModel
 
     val searchResultAdapter: SearchResultAdapter by lazy {
         SearchResultAdapter(this, ListHelper.getSimpleItemCallback(), SearchItemClickCallback(this))
@@ -32,10 +32,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         // The lifecycle owner lets LiveData-bound views in the layout update on their own.
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
 
         // Load the stored search items into the view model
-        val vm = getViewModel()
+        val vm = viewModel
         // The stored searches must be loaded before musicSearchItems is read, or the list would
         // not reflect them.
         MusicStore.loadSearch()
@@ -47,11 +47,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         MusicStore.obResumePlay(requireActivity())
         // The activity is the lifecycle owner, so these observers stay active as long as the
         // activity does.
-        getViewModel().searchResults.observe(requireActivity(), Observer {
+        viewModel.searchResults.observe(requireActivity(), Observer {
             // Both branches attach the adapter and submit the list; an empty list also turns on
             // the empty state and shows a toast.
             if (it.isNotEmpty()) {
-                getViewModel().showEmpty.value = false
+                viewModel.showEmpty.value = false
                 binding.recyclerViewItem2.run {
                     this.adapter = searchResultAdapter
                 }
@@ -61,11 +61,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                     this.adapter = searchResultAdapter
                 }
                 searchResultAdapter.submitList(it)
-                getViewModel().showEmpty.value = true
+                viewModel.showEmpty.value = true
                 ToastHelper.showFragmentToast(this, "暂时没有数据")
             }
         })
-        getViewModel().searchItems.observe(requireActivity(), Observer {
+        viewModel.searchItems.observe(requireActivity(), Observer {
             // An empty suggestion list is ignored, so the previous suggestions stay on screen.
             if (it.isNotEmpty()) {
                 binding.recyclerViewItem1.run {

@@ -15,7 +15,7 @@ class SearchResultAdapter(
     val fragment: SearchFragment,
     itemCallback: DiffUtil.ItemCallback<MusicBean>,
     listener: SearchItemClickCallback,
-) : CommonAdapter<MusicBean>(2, itemCallback = itemCallback, itemClickListener = listener) {
+) : CommonAdapter<MusicBean>(2, itemCallback = itemCallback, clickListener = listener) {
     override fun getLayoutId(i: Int): Int = R.layout.item_music
 
     /**

@@ -10,6 +10,6 @@ import com.zalveren.wangyinmusicplayer.R
 class SearchSuggestAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     listener: SuggestClickCallback,
-) : CommonAdapter<String>(23, itemCallback = itemCallback, itemClickListener = listener) {
+) : CommonAdapter<String>(23, itemCallback = itemCallback, clickListener = listener) {
     override fun getLayoutId(viewType: Int): Int = R.layout.item_search
 }

@@ -24,7 +24,7 @@ class AddSongToListAdapter(
     verticalSpacing = 36, itemCallback = callback, clickListener = clickListener, longPressListener = longPressListener
 ) {
 
-    override fun getItemLayoutRes(viewType: Int) = R.layout.item_add_song_to_list_music
+    override fun getLayoutId(viewType: Int) = R.layout.item_add_song_to_list_music
     /**
      * The row is read from MusicStore.musicListSong by position, not from the list submitted to
      * the adapter. Both lists must match in order and size, or rows show the wrong list. super is

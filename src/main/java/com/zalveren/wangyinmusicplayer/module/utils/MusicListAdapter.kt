@@ -18,7 +18,7 @@ class MusicListAdapter(
     itemCallback = callback, clickListener = listener
 ) {
 
-    override fun getItemLayoutRes(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_music_dialog
     }
 

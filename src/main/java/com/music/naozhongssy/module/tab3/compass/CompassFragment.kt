@@ -16,20 +16,18 @@ import permission.PermissionChecker
  * Shows the azimuth as a direction label and rotates the compass image to match.
  */
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
-    override val isTopBarEnabled = false
-    private val viewModel: CompassViewModel by viewModel()
-    override val mViewModel: CompassViewModel
-        get() = viewModel
+    override fun hasTopBar() = false
+    override val viewModel: CompassViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         // 绑定
-        mBinding.vm = viewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.vm = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBarDelegate?.m("")
+        topBar?.setTitle("")
 
         PermissionChecker.isGranted(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)
     }
@@ -79,7 +77,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
                 // The image turns opposite to the heading: a heading of 30 rotates it to -30.
                 val newDegree = -direction
-                val image = mBinding.image
+                val image = binding.image
                 // Skips restarting the animation when the whole-degree value has not changed.
                 if (currentDegree != newDegree.toFloat()) {
                     image.clearAnimation()

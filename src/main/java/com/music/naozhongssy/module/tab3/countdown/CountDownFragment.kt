@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownViewModel>() {
 
-    val viewModel: CountDownViewModel by viewModel()
+    override val viewModel: CountDownViewModel by viewModel()
 
     val countdowns = ArrayList<CountdownEntity>()
 
@@ -26,16 +26,16 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
         super.onActivityCreated(savedInstanceState)
         j.e(requireActivity())
         j.g(requireActivity())
-        c().page = this
-        c().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
-        c().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        c().flExpandAll.setOnClickListener {
+        binding.flExpandAll.setOnClickListener {
             toastP("全部展开")
         }
 
-        c().tvAdd.setOnClickListener {
+        binding.tvAdd.setOnClickListener {
             // Type 0 with no entity opens the screen for a new countdown.
             CountDownAddFragment.start(this, 0, null)
         }
@@ -53,19 +53,18 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
 
         // Only ever hides the empty view; an empty result leaves its visibility as it was.
         if (countdowns.isNotEmpty()) {
-            c().flEmpty.isVisible = false
+            binding.flEmpty.isVisible = false
         }
 
         // A new adapter is built on each resume. Tapping an item opens the edit screen for that
         // countdown.
-        c().rvIns.adapter = object : CommonAdapter<CountdownEntity>(
-            2, 32, 0, 0, 472,
+        binding.rvIns.adapter = object : CommonAdapter<CountdownEntity>(
+            2, 32, 0,
             ListHelper.getSimpleItemCallback(),
             CountdownItemClickListener(this@CountDownFragment),
-            null, null, null
         ) {
 
-            override fun i(viewType: Int): Int = R.layout.item_count_down
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_count_down
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -85,12 +84,11 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
             // The list is filled in place before being submitted, and notifyDataSetChanged forces
             // a full rebind.
             submitList(countdowns)
-            this@CountDownFragment.c().rvIns.adapter?.notifyDataSetChanged()
+            this@CountDownFragment.binding.rvIns.adapter?.notifyDataSetChanged()
         }
 
     }
 
-    override fun g(): Boolean = false
+    override fun hasTopBar(): Boolean = false
 
-    override fun s(): CountDownViewModel = viewModel
 }

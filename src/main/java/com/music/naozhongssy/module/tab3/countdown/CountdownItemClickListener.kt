@@ -2,11 +2,11 @@ package com.music.naozhongssy.module.tab3.countdown
 
 import android.view.View
 import com.music.naozhongssy.data.db.entity.CountdownEntity
-import o.f
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class CountdownItemClickListener(private val fragment: CountDownFragment) :
-    f<CountdownEntity> {
-    override fun f(
+    OnItemClickListener<CountdownEntity> {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: CountdownEntity,

@@ -46,13 +46,8 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
             2,
             0,
             0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback<MusicBean>(),
             FragmentCallback(this, 1),
-            null,
-            null,
-            null
         ) {
             override fun getItemViewType(position: Int): Int {
                 // 广告为 0，歌曲为 1
@@ -62,7 +57,7 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
             /**
              * Any view type other than 1 inflates the ad layout.
              */
-            override fun getLayoutRes(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_music
                     else -> R.layout.item_ad

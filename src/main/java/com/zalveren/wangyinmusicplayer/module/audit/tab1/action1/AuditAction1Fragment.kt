@@ -32,11 +32,11 @@ class AuditAction1Fragment :
     override val viewModel: AuditAction1VM by viewModel()
 
     object Launcher {
-        // The extra key "name" must match the key AuditAction1VM.restoreArguments reads.
+        // The extra key "name" must match the key AuditAction1VM.applyArguments reads.
         fun launchWithName(any: LIFragment<*, *>, name: String) {
-            val router = ActivityRouter.Companion.with(any)
-            router.putExtra("name", name)
-            ActivityRouter.start(router, AuditAction1Fragment::class.java)
+            val router = ActivityRouter.with(any)
+            router.put("name", name)
+            ActivityRouter.startFragment(router, AuditAction1Fragment::class.java)
         }
     }
 

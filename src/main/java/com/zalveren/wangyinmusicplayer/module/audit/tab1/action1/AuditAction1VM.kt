@@ -9,14 +9,14 @@ class AuditAction1VM(
     app: Application ) : BaseViewModel(app ) {
 
     /**
-     * The default is the first card's name. restoreArguments also falls back to it when "name" is
+     * The default is the first card's name. applyArguments also falls back to it when "name" is
      * absent.
      */
     var selectedName =  "11"
 
     val backNameLiveData: MutableLiveData<String> = MutableLiveData()
 
-    override fun restoreArguments(bundle: Bundle?) {
+    override fun applyArguments(bundle: Bundle?) {
         selectedName = bundle?.getString("name") ?:"11"
     }
 

@@ -38,8 +38,8 @@ class AuditAction2Fragment : LIFragment<FragmentAuditAction2Binding>() {
          * @param next true：跳转
          */
         fun navigateTo(any: LIFragment<*>, next: Boolean) {
-            val router = ActivityRouter.of(any)
-            // The key "next" must match the one read in AuditAction2VM.initArgs.
+            val router = ActivityRouter.with(any)
+            // The key "next" must match the one read in AuditAction2VM.applyArguments.
             router.put("next", next)
             ActivityRouter.startFragment(router, AuditAction2Fragment::class.java)
         }

@@ -10,7 +10,7 @@ class AuditAction2VM (
 
     var isNext = true
 
-    override fun initArgs(bundle: Bundle?) {
+    override fun applyArguments(bundle: Bundle?) {
         // A missing bundle means true, but a bundle without "next" gives false.
         isNext = bundle?.getBoolean("next") ?: true
     }

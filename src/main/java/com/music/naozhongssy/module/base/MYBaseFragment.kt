@@ -1,0 +1,7 @@
+package com.music.naozhongssy.module.base
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+
+abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<B, VM>()

@@ -1,0 +1,6 @@
+package com.music.naozhongssy.module.base
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.BaseListFragment
+
+abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<T>, T> : BaseListFragment<B, VM, T>()
