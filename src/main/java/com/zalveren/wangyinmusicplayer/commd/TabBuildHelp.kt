@@ -16,7 +16,7 @@ import com.zalveren.wangyinmusicplayer.module.mine.MineFragment
 import com.zalveren.wangyinmusicplayer.module.money.MoneyFragment
 import com.music.naozhongssy.module.tab2.VoiceFragment
 
-import x.AdapterListener
+import tab.TabHelper
 
 class TabBuildHelp(
     mContext: Context,
@@ -25,7 +25,7 @@ class TabBuildHelp(
     private val mColor: Int,
     private var mLayout: Int
 ) :
-    AdapterListener(mTabHost, manager, mContext) {
+    TabHelper(mTabHost, manager, mContext) {
 
     /**
      * Read once at construction, so the tab list and the item layout always agree for this
@@ -54,8 +54,7 @@ class TabBuildHelp(
             }
         }
 
-    override val tabSelectColor: Int
-        get() = mColor
+    override fun getTabSelectColor(): Int = mColor
 
     /**
      * All four getters map the same list, so their arrays have equal length and index i describes

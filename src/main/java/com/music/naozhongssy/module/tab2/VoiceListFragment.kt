@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.welsalia.base.arch.DispatchClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityRouter
@@ -128,7 +127,7 @@ class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, VoiceList
         //点击返回回到上一页
         binding.ivBack.setOnClickListener(DismissOrFinishClickListener(this, 2))
         Handler(Looper.getMainLooper())
-        binding.tvAllPlay.setOnClickListener(DispatchClickListener(this, 3))
+        binding.tvAllPlay.setOnClickListener { PlayFirstVoiceAction(this).invoke(viewModel.items.value.orEmpty().toMutableList()) }
 
     }
 

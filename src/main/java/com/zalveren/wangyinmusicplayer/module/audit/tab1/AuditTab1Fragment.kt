@@ -98,9 +98,9 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
 
         AppHelper.requestIsMainAsync(requireActivity())
 
-        requireBinding().lifecycleOwner = this
-        requireBinding().page = this
-        requireBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // Music loads here only if audio permission is already held; otherwise nothing is loaded
         // on start.
@@ -129,9 +129,9 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
                 } else {
                     musicList.addAll(data)
                 }
-                requireBinding().rcLocal.adapter = adapter
+                binding.rcLocal.adapter = adapter
                 adapter.submitList(musicList)
-                requireBinding().rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,
@@ -139,10 +139,10 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
                         state: RecyclerView.State
                     ) {
                         super.getItemOffsets(outRect, view, parent, state)
-                        if (requireBinding().rcLocal.layoutManager is LinearLayoutManager && (requireBinding().rcLocal.adapter?.itemCount
+                        if (binding.rcLocal.layoutManager is LinearLayoutManager && (binding.rcLocal.adapter?.itemCount
                                 ?: 0) >= 0
                         ) {
-                            val layoutManager = requireBinding().rcLocal.layoutManager
+                            val layoutManager = binding.rcLocal.layoutManager
                             // Only the last row matches itemCount - 1, e.g. position 8 of 9 rows.
                             if (layoutManager != null && layoutManager.getPosition(view) == layoutManager.itemCount - 1) {
                                 outRect.bottom =

@@ -2,7 +2,6 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab2
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.drake.brv.utils.b
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -18,24 +17,21 @@ import org.litepal.LitePal
 /**
  *  审计 ——》Tab2
  */
-class AuditTab2Fragment : LIFragment<FragmentAuditTab2Binding>() {
+class AuditTab2Fragment : LIFragment<FragmentAuditTab2Binding, AuditTab2VM>() {
 
-    private val mViewModel: AuditTab2VM by viewModel()
+    override val viewModel: AuditTab2VM by viewModel()
 
     // ----------- 通用代码 -----------
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
 
-    override fun onViewCreatedBeforeVM(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreatedBeforeVM(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         AppHelper.setupActivity(requireActivity())
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         //rv
-        val rv = mViewBinding.rv
+        val rv = binding.rv
         rv.linear()
         b.a(rv)
         // Each item uses adapter_audit_tab2, and a tap on ll_item opens the detail page for that

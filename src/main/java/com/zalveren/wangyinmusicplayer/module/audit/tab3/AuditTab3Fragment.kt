@@ -2,7 +2,6 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab3
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.drake.brv.utils.b
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab3Binding
@@ -14,20 +13,20 @@ import org.litepal.LitePal
 /**
  * Lists every stored DataAuditTab3 record.
  */
-class AuditTab3Fragment : LIFragment() {
+class AuditTab3Fragment : LIFragment<FragmentAuditTab3Binding, AuditTab3VM>() {
 
-    private val viewModel by viewModel<AuditTab3VM>()
+    override val viewModel by viewModel<AuditTab3VM>()
 
 
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         e.b(requireActivity())
         // Lets LiveData read in the layout update the views.
-        c<FragmentAuditTab3Binding>().lifecycleOwner = this
-        c<FragmentAuditTab3Binding>().page = this
-        c<FragmentAuditTab3Binding>().vm = viewModel
-        val rv = c<FragmentAuditTab3Binding>().rv
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        val rv = binding.rv
         b.c(rv, 15)
         b.a(rv)
         // The setup registers a layout only for DataAuditTab3, so the list must hold only that
@@ -38,9 +37,6 @@ class AuditTab3Fragment : LIFragment() {
 
     }
 
-    override fun s(): BaseViewModel {
-        return viewModel
-    }
 
 
 

@@ -2,7 +2,6 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab5
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.SleepInfo
@@ -12,18 +11,18 @@ import com.ixbedor.licommon.help.e
 import com.music.naozhongssy.module.tab2.VoiceListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AuditTab5Fragment : LIFragment() {
+class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
     /**
-     * Koin resolves this lazily on first access, which happens inside i() through with(viewModel).
+     * Koin resolves this lazily on first access, which happens inside initView() through with(viewModel).
      */
-    private val viewModel by viewModel<AuditTab5VM>()
+    override val viewModel by viewModel<AuditTab5VM>()
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // requireActivity() throws IllegalStateException if the fragment is not attached.
         e.b(requireActivity())
 
-        (c() as FragmentAuditTab5Binding).apply {
+        binding.apply {
             // LiveData in the layout only updates once a lifecycle owner is set.
             lifecycleOwner = this@AuditTab5Fragment
             com.drake.brv.utils.b.b(rv)
@@ -109,8 +108,4 @@ class AuditTab5Fragment : LIFragment() {
         }
     }
 
-    /**
-     * Returns the same Koin instance that i() reads when building the list.
-     */
-    override fun s(): BaseViewModel = viewModel
 }

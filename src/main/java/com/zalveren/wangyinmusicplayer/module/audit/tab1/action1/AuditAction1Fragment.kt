@@ -47,10 +47,10 @@ class AuditAction1Fragment :
         )
         AppHelper.setStatusBarLightMode(requireActivity())
         // The binding needs a lifecycle owner so LiveData-backed expressions refresh on change.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
-        val rv = mViewBinding.rv
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        val rv = binding.rv
         com.drake.brv.utils.b.c(rv, 14)
         com.drake.brv.utils.b.a(rv)
         rv.setup {

@@ -2,7 +2,6 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab1.action2
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.util.ActivityStack
 import com.welsalia.base.util.PageResult
@@ -12,23 +11,20 @@ import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.help.AppHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AuditAction2Fragment : LIFragment<FragmentAuditAction2Binding>() {
+class AuditAction2Fragment : LIFragment<FragmentAuditAction2Binding, AuditAction2VM>() {
 
-    private val mViewModel: AuditAction2VM by viewModel()
+    override val viewModel: AuditAction2VM by viewModel()
 
     // ----------- 通用代码 -----------
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
 
-    override fun onViewCreatedBeforeVM(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreatedBeforeVM(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         AppHelper.setupActivity(requireActivity())
         // Layout bindings only observe LiveData once a lifecycle owner is set.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 
     companion object {
@@ -37,7 +33,7 @@ class AuditAction2Fragment : LIFragment<FragmentAuditAction2Binding>() {
          * @param any 当前页面
          * @param next true：跳转
          */
-        fun navigateTo(any: LIFragment<*>, next: Boolean) {
+        fun navigateTo(any: LIFragment<*, *>, next: Boolean) {
             val router = ActivityRouter.with(any)
             // The key "next" must match the one read in AuditAction2VM.applyArguments.
             router.put("next", next)
@@ -52,7 +48,7 @@ class AuditAction2Fragment : LIFragment<FragmentAuditAction2Binding>() {
     fun returnWithPage(page: Int) {
         // In next mode, open AuditAction1Fragment with the page number as text, then close this
         // page so it does not stay behind it.
-        if (mViewModel.isNext) {
+        if (viewModel.isNext) {
             AuditAction1Fragment.navigateTo(this, "$page")
             ActivityStack.finish(AuditAction2Fragment::class.java)
         } else {

@@ -2,7 +2,6 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab2.detail
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab2DetailBinding
 import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.help.e
@@ -11,26 +10,23 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Shows one DataAuditTab2 record, which AuditTab2DetailVM loads.
  */
-class AuditTab2DetailFragment : LIFragment() {
+class AuditTab2DetailFragment : LIFragment<FragmentAuditTab2DetailBinding, AuditTab2DetailVM>() {
 
-    private val viewModel by viewModel<AuditTab2DetailVM>()
+    override val viewModel by viewModel<AuditTab2DetailVM>()
 
     companion object{
         // Same value the detail VM falls back to when no id argument is given.
         const val DEFAULT_ID = 0
     }
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         e.b(requireActivity())
         // Lets LiveData read in the layout update the views.
-        c<FragmentAuditTab2DetailBinding>().lifecycleOwner = this
-        c<FragmentAuditTab2DetailBinding>().page = this
-        c<FragmentAuditTab2DetailBinding>().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
     }
 
-    override fun s(): BaseViewModel {
-        return viewModel
-    }
 }
