@@ -1,0 +1,110 @@
+package start
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The program's start (README): runs the app as Android would, under Robolectric. The application class and the
+ * launcher activity come from the manifest (`-Dstart=nz` takes the alarm module's launcher); each activity runs its
+ * real lifecycle while the clock moves on, each activity it starts is followed, and every screen is written to
+ * target/start/NN-Name.png with its visible texts printed. `-Dtap=a,b` taps, in turn, the view showing each text once
+ * it is on screen, as a user would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class AppStart {
+    private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+    private var shots = 0
+    private val taps = System.getProperty("tap").orEmpty().split(',').filter { it.isNotBlank() }.toMutableList()
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name}")
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launchers = app.packageManager.queryIntentActivities(main, 0).map { it.activityInfo.name }
+        val module = System.getProperty("start") == "nz"
+        val first = launchers.first { it.startsWith("com.music.naozhongssy") == module }
+        var next: Intent? = Intent(main).setClassName(app, first)
+        var opened = 0
+        while (next != null && opened++ < 12) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<out Activity>
+            println("== ${type.name}")
+            val activity = Robolectric.buildActivity(type, next).setup().get()
+            next = run(activity)
+        }
+    }
+
+    /** Lets [activity] run for up to 20 s of clock, showing each new screen, until it starts another activity. */
+    private fun run(activity: Activity): Intent? {
+        var last = ""
+        for (step in 0 until 40) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val root = dialog?.window?.decorView ?: activity.window.decorView
+            val texts = texts(root)
+            if (texts.toString() != last) {
+                last = texts.toString()
+                shoot(activity, dialog)
+                println("  ${if (dialog != null) "dialog" else "screen"} ${shots}: ${texts.joinToString(" | ")}")
+            }
+            if (taps.isNotEmpty()) find(root, taps[0])?.let { println("  tap ${taps.removeAt(0)}"); it.performClick() }
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            if (activity.isFinishing && dialog == null) return null
+        }
+        return null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun shoot(activity: Activity, dialog: Dialog?) {
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        screen.draw(canvas)
+        dialog?.window?.decorView?.let { view ->
+            canvas.drawColor(0x66000000)
+            canvas.save()
+            canvas.translate((screen.width - view.width) / 2f, (screen.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        File(out, "%02d-%s.png".format(++shots, activity.javaClass.simpleName)).outputStream().use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+    }
+}
