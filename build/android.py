@@ -112,7 +112,9 @@ def link(libs):
            "--manifest", os.path.join(root, "src/main/AndroidManifest.xml"),
            "-I", os.path.join(target, "link-base", "android-all-%s.jar" % link_jar),
            "--auto-add-overlay", "--java", gen, "--extra-packages", ":".join(packages),
-           "--stable-ids", stable_ids(), "-A", os.path.join(root, "src/main/assets")]
+           "--stable-ids", stable_ids()]
+    if os.path.isdir(os.path.join(root, "src/main/assets")):
+        cmd += ["-A", os.path.join(root, "src/main/assets")]
     for i in inputs:
         cmd += ["-R", i]
     run(*cmd)
