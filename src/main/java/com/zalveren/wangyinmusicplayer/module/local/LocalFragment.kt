@@ -193,17 +193,17 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 listOf(
                     Manifest.permission.READ_MEDIA_AUDIO
                 ),
-                rationale = "权限说明：获取该存储权限主要是为了读取本地音频文件，若拒绝将无法使用本地音乐播放功能",
+                rationalText = "权限说明：获取该存储权限主要是为了读取本地音频文件，若拒绝将无法使用本地音乐播放功能",
                 "拒绝后无法使用相关功能",
                 // 记录时间
-                onRefuse = {
+                onDenied = {
                     PreferenceStore.put(this, "time", System.currentTimeMillis())
                 },
-                onError = {
+                onRejected = {
                     ToastHelper.showWarning(this, "已拒绝授权，请手动授予权限")
                     true
                 },
-                onHadPermission = {
+                onAllGranted = {
 
                     if(CommonUtil.isLogin()){
                         viewModel.permissionGranted.value = true

@@ -1,0 +1,3 @@
+package account
+
+typealias UserIdHolder = user.UserIdHolder

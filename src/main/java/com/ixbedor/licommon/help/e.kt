@@ -1,0 +1,7 @@
+package com.ixbedor.licommon.help
+
+import android.app.Activity
+
+object e {
+    fun b(activity: Activity) = AppHelper.setupActivity(activity)
+}

@@ -1,0 +1,3 @@
+package extensions
+
+typealias ToastHelper = toast.ToastHelper

@@ -1,0 +1,3 @@
+package fragmentext
+
+typealias PreferenceStore = prefs.PreferenceStore

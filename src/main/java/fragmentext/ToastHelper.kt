@@ -1,0 +1,3 @@
+package fragmentext
+
+typealias ToastHelper = toast.ToastHelper

@@ -1,0 +1,5 @@
+package logging
+
+object AdLogger {
+    val logger = Logger("Ad")
+}

@@ -1,0 +1,3 @@
+package reflect
+
+typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>

@@ -1,0 +1,3 @@
+package s
+
+typealias ToastHelper = toast.ToastHelper

@@ -1,0 +1,3 @@
+package util
+
+typealias PreferenceStore = prefs.PreferenceStore

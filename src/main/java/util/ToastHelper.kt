@@ -1,0 +1,3 @@
+package util
+
+typealias ToastHelper = toast.ToastHelper
