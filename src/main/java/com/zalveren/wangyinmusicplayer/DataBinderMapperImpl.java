@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.core.impl.utils.f;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -442,115 +441,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // rejected with IllegalArgumentException. The received tag is passed along for the
           // message. The same pattern repeats in every case below, and only the file name and
           // binding class change.
-          throw new IllegalArgumentException(f.c("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYSPLASH: {
           if("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYVESTDOWNLOAD: {
           if("layout/activity_vest_download_0".equals(tag)) {
             return new ActivityVestDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_vest_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_download is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYVESTRANKDETAILNEW: {
           if("layout/activity_vest_rank_detail_new_0".equals(tag)) {
             return new ActivityVestRankDetailNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_vest_rank_detail_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_rank_detail_new is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYVESTSEARCH: {
           if("layout/activity_vest_search_0".equals(tag)) {
             return new ActivityVestSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_vest_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_search is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYVESTVIDEODETAIL: {
           if("layout/activity_vest_video_detail_0".equals(tag)) {
             return new ActivityVestVideoDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_vest_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_detail is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYVESTVIDEOSAMPLECALLIN: {
           if("layout/activity_vest_video_sample_call_in_0".equals(tag)) {
             return new ActivityVestVideoSampleCallInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_vest_video_sample_call_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_call_in is invalid. Received: " + tag);
         }
             case  LAYOUT_ACTIVITYVESTVIDEOSAMPLERINGTONE: {
           if("layout/activity_vest_video_sample_ringtone_0".equals(tag)) {
             return new ActivityVestVideoSampleRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_vest_video_sample_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_ringtone is invalid. Received: " + tag);
         }
             case  LAYOUT_AUDITTAB2ITEM: {
           if("layout/audit_tab2_item_0".equals(tag)) {
             return new AuditTab2ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for audit_tab2_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for audit_tab2_item is invalid. Received: " + tag);
         }
             case  LAYOUT_AUDITTAB3ITEM: {
           if("layout/audit_tab3_item_0".equals(tag)) {
             return new AuditTab3ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for audit_tab3_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for audit_tab3_item is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGADDSONGLIST: {
           if("layout/dialog_add_song_list_0".equals(tag)) {
             return new DialogAddSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_add_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_song_list is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGADDSONGTOLIST: {
           if("layout/dialog_add_song_to_list_0".equals(tag)) {
             return new DialogAddSongToListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_add_song_to_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_song_to_list is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGALLSONGLIST: {
           if("layout/dialog_all_song_list_0".equals(tag)) {
             return new DialogAllSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_all_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_all_song_list is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGAUDITHOMEACTION1: {
           if("layout/dialog_audit_home_action1_0".equals(tag)) {
             return new DialogAuditHomeAction1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_audit_home_action1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_audit_home_action1 is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGDELETELISTSONG: {
           if("layout/dialog_delete_list_song_0".equals(tag)) {
             return new DialogDeleteListSongBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_delete_list_song is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_delete_list_song is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGDETAILDELETE: {
           if("layout/dialog_detail_delete_0".equals(tag)) {
             return new DialogDetailDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_detail_delete is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_detail_delete is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGDETAILSONGLIST: {
           if("layout/dialog_detail_song_list_0".equals(tag)) {
             return new DialogDetailSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_detail_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_detail_song_list is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGMONEYOPEN: {
           if("layout/dialog_money_open_0".equals(tag)) {
             return new DialogMoneyOpenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_money_open is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_money_open is invalid. Received: " + tag);
         }
             // This case and LAYOUT_DIALOGMONEYOPEN are told apart by the full tag string, not by a
             // prefix test. A view tagged for dialog_money_open reaching this case throws instead
@@ -559,133 +558,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/dialog_money_open2_0".equals(tag)) {
             return new DialogMoneyOpen2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_money_open2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_money_open2 is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGMONEYOPEN3: {
           if("layout/dialog_money_open3_0".equals(tag)) {
             return new DialogMoneyOpen3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_money_open3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_money_open3 is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGMONEYSAVE: {
           if("layout/dialog_money_save_0".equals(tag)) {
             return new DialogMoneySaveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_money_save is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_money_save is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGMONEYSIGN: {
           if("layout/dialog_money_sign_0".equals(tag)) {
             return new DialogMoneySignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_money_sign is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_money_sign is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGMUSICLIST: {
           if("layout/dialog_music_list_0".equals(tag)) {
             return new DialogMusicListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_music_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_music_list is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGOUTLAYOUT: {
           if("layout/dialog_out_layout_0".equals(tag)) {
             return new DialogOutLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGPLAYPOP: {
           if("layout/dialog_play_pop_0".equals(tag)) {
             return new DialogPlayPopBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_play_pop is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_play_pop is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGPPLAYOUT: {
           if("layout/dialog_pp_layout_0".equals(tag)) {
             return new DialogPpLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_pp_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_pp_layout is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGSHOWAD1: {
           if("layout/dialog_show_ad1_0".equals(tag)) {
             return new DialogShowAd1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_show_ad1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_show_ad1 is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGSHOWAD2: {
           if("layout/dialog_show_ad2_0".equals(tag)) {
             return new DialogShowAd2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_show_ad2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_show_ad2 is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGVIDEOMOVETIP: {
           if("layout/dialog_video_move_tip_0".equals(tag)) {
             return new DialogVideoMoveTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_video_move_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_video_move_tip is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGVIPBACK: {
           if("layout/dialog_vip_back_0".equals(tag)) {
             return new DialogVipBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_vip_back is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
         }
             case  LAYOUT_DIALOGWATCHVIDEOAD: {
           if("layout/dialog_watch_video_ad_0".equals(tag)) {
             return new DialogWatchVideoAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_watch_video_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTADDSONGTOLIST: {
           if("layout/fragment_add_song_to_list_0".equals(tag)) {
             return new FragmentAddSongToListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_add_song_to_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_add_song_to_list is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITACTION1: {
           if("layout/fragment_audit_action1_0".equals(tag)) {
             return new FragmentAuditAction1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_action1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_action1 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITACTION2: {
           if("layout/fragment_audit_action2_0".equals(tag)) {
             return new FragmentAuditAction2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_action2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_action2 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITTAB1: {
           if("layout/fragment_audit_tab1_0".equals(tag)) {
             return new FragmentAuditTab1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_tab1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_tab1 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITTAB2: {
           if("layout/fragment_audit_tab2_0".equals(tag)) {
             return new FragmentAuditTab2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_tab2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_tab2 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITTAB2DETAIL: {
           if("layout/fragment_audit_tab2_detail_0".equals(tag)) {
             return new FragmentAuditTab2DetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_tab2_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_tab2_detail is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITTAB3: {
           if("layout/fragment_audit_tab3_0".equals(tag)) {
             return new FragmentAuditTab3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_tab3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_tab3 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITTAB4: {
           if("layout/fragment_audit_tab4_0".equals(tag)) {
             return new FragmentAuditTab4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_tab4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_tab4 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTAUDITTAB5: {
           if("layout/fragment_audit_tab5_0".equals(tag)) {
             return new FragmentAuditTab5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_audit_tab5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_audit_tab5 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTCALLUP2: {
           // Matches "fragment_call_up_2_0" exactly. A tag without the trailing "_0" is rejected
@@ -693,139 +692,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_call_up_2_0".equals(tag)) {
             return new FragmentCallUp2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_call_up_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_call_up_2 is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTCOMMENDLIST: {
           if("layout/fragment_commend_list_0".equals(tag)) {
             return new FragmentCommendListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_commend_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_commend_list is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTGUIDE: {
           if("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTHIS: {
           if("layout/fragment_his_0".equals(tag)) {
             return new FragmentHisBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_his is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_his is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTLOCAL: {
           if("layout/fragment_local_0".equals(tag)) {
             return new FragmentLocalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_local is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_local is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTLOVE: {
           if("layout/fragment_love_0".equals(tag)) {
             return new FragmentLoveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_love is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_love is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTMINE: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTMONEY: {
           if("layout/fragment_money_0".equals(tag)) {
             return new FragmentMoneyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_money is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_money is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTPLAY: {
           if("layout/fragment_play_0".equals(tag)) {
             return new FragmentPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_play is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTPLAYER: {
           if("layout/fragment_player_0".equals(tag)) {
             return new FragmentPlayerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTPRIZEDRAW: {
           if("layout/fragment_prize_draw_0".equals(tag)) {
             return new FragmentPrizeDrawBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_prize_draw is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_prize_draw is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTRANDOMLIST: {
           if("layout/fragment_random_list_0".equals(tag)) {
             return new FragmentRandomListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_random_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_random_list is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTRANK: {
           if("layout/fragment_rank_0".equals(tag)) {
             return new FragmentRankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_rank is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_rank is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTSEARCH: {
           if("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTVESTHOME: {
           if("layout/fragment_vest_home_0".equals(tag)) {
             return new FragmentVestHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_vest_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_home is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTVESTVIDEO: {
           if("layout/fragment_vest_video_0".equals(tag)) {
             return new FragmentVestVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_vest_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTVESTVIDEOPAGER: {
           if("layout/fragment_vest_video_pager_0".equals(tag)) {
             return new FragmentVestVideoPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_vest_video_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video_pager is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENTVIP: {
           if("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
             case  LAYOUT_FRAGMENYSONGLIST: {
           if("layout/fragmeny_song_list_0".equals(tag)) {
             return new FragmenySongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragmeny_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragmeny_song_list is invalid. Received: " + tag);
         }
             case  LAYOUT_HOMEHEARD: {
           if("layout/home_heard_0".equals(tag)) {
             return new HomeHeardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for home_heard is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_heard is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMAD: {
           if("layout/item_ad_0".equals(tag)) {
             return new ItemAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMADDSONGTOLISTMUSIC: {
           if("layout/item_add_song_to_list_music_0".equals(tag)) {
             return new ItemAddSongToListMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_add_song_to_list_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_song_to_list_music is invalid. Received: " + tag);
         }
             // Distinct from LAYOUT_ITEMADDSONGTOLISTMUSIC and built from
             // ItemAddSongToListMusic2BindingImpl. Its tag carries the "2" before the "_0" suffix.
@@ -833,140 +832,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_add_song_to_list_music2_0".equals(tag)) {
             return new ItemAddSongToListMusic2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_add_song_to_list_music2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_song_to_list_music2 is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMDOWNLOAD: {
           if("layout/item_download_0".equals(tag)) {
             return new ItemDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMGOOD: {
           if("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMHOMEORDER: {
           if("layout/item_home_order_0".equals(tag)) {
             return new ItemHomeOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_home_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_order is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMLISTALLMUSIC: {
           if("layout/item_list_all_music_0".equals(tag)) {
             return new ItemListAllMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_list_all_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_all_music is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMLISTMUSIC: {
           if("layout/item_list_music_0".equals(tag)) {
             return new ItemListMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_list_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_music is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMMUSIC: {
           if("layout/item_music_0".equals(tag)) {
             return new ItemMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMMUSICADDLIST: {
           if("layout/item_music_add_list_0".equals(tag)) {
             return new ItemMusicAddListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_music_add_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music_add_list is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMMUSICDIALOG: {
           if("layout/item_music_dialog_0".equals(tag)) {
             return new ItemMusicDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_music_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music_dialog is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMMUSICRANK: {
           if("layout/item_music_rank_0".equals(tag)) {
             return new ItemMusicRankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_music_rank is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music_rank is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMRINGTONE: {
           if("layout/item_ringtone_0".equals(tag)) {
             return new ItemRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMRINGTONELABEL: {
           if("layout/item_ringtone_label_0".equals(tag)) {
             return new ItemRingtoneLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_ringtone_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone_label is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMRINGTONENEW: {
           if("layout/item_ringtone_new_0".equals(tag)) {
             return new ItemRingtoneNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_ringtone_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone_new is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMSCENENEW: {
           if("layout/item_scene_new_0".equals(tag)) {
             return new ItemSceneNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_scene_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_scene_new is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMSEARCHHIS: {
           if("layout/item_search_his_0".equals(tag)) {
             return new ItemSearchHisBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_search_his is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_his is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMSONGLIST: {
           if("layout/item_song_list_0".equals(tag)) {
             return new ItemSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_song_list is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMVESTVIDEOPLAY: {
           if("layout/item_vest_video_play_0".equals(tag)) {
             return new ItemVestVideoPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_vest_video_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vest_video_play is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMVIDEO: {
           if("layout/item_video_0".equals(tag)) {
             return new ItemVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
         }
             case  LAYOUT_ITEMVIP: {
           if("layout/item_vip_0".equals(tag)) {
             return new ItemVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
             case  LAYOUT_LAYOUTAUDITACTION1: {
           if("layout/layout_audit_action1_0".equals(tag)) {
             return new LayoutAuditAction1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for layout_audit_action1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_audit_action1 is invalid. Received: " + tag);
         }
             case  LAYOUT_LAYOUTAUDITTAB5: {
           if("layout/layout_audit_tab5_0".equals(tag)) {
             return new LayoutAuditTab5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for layout_audit_tab5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_audit_tab5 is invalid. Received: " + tag);
         }
             case  LAYOUT_LAYOUTTOOLBAR: {
           if("layout/layout_toolbar_0".equals(tag)) {
             return new LayoutToolbarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
             // Highest local id. After this case no value from layoutIndexes is left unhandled.
             case  LAYOUT_VIEWMONEYDRAW: {
           if("layout/view_money_draw_0".equals(tag)) {
             return new ViewMoneyDrawBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for view_money_draw is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_money_draw is invalid. Received: " + tag);
         }
       }
     }

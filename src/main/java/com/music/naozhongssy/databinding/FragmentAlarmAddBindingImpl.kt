@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -330,7 +329,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             if ((dirtyFlags and 0x184L) != 0L) {
                 val oTimeNote = viewModel?.oTimeNote
                 updateLiveDataRegistration(2, oTimeNote)
-                timeNoteText = t0_2.e("距离下次响铃还有", oTimeNote?.value)
+                timeNoteText = "距离下次响铃还有" + oTimeNote?.value
             }
             if ((dirtyFlags and 0x188L) != 0L) {
                 val oRepeat = viewModel?.oRepeat

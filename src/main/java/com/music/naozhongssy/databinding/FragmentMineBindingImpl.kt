@@ -470,7 +470,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 } else {
                     expireText = null
                 }
-                vipText = android.support.v4.media.a_2.g(expireText, "到期")
+                vipText = expireText + "到期"
             }
         }
 

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -153,7 +152,7 @@ class FragmentPlayNaozhong3BindingImpl private constructor(
             // setViewModel or a full refresh.
             if ((flag and 0xCL) != 0L) {
                 // "sleep_" followed by the index of the selected voice
-                mboundView1ImageName = t0_2.e("sleep_", mViewModel?.voice?.index?.toString())
+                mboundView1ImageName = "sleep_" + mViewModel?.voice?.index?.toString()
             }
         }
         // One-time setup on a full refresh: animations, the 16 corner radius and the click on

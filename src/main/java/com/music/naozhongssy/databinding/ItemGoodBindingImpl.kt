@@ -4,7 +4,6 @@ import adapter.ViewBindingUtils
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -216,7 +215,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 observableAngleCopy = !(localAngleCopy?.isEmpty() ?: false)
                 // read viewModel.goodInfo.bottomCopy.isEmpty
                 observableBottomCopy = !(localBottomCopy?.isEmpty() ?: false)
-                priceAndLetter = a_2.g(priceAndLetter, "")
+                priceAndLetter = priceAndLetter + ""
         }
 
         if ((flags and 0x7L) != 0L) {
@@ -230,7 +229,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(this.priceText, priceAndLetter)
             // When goodInfo is null, originalPriceText keeps whatever text it already had.
             if (goodInfo != null) {
-                originalPriceText.text = androidx.constraintlayout.core.a_2.e("¥")
+                originalPriceText.text = StringBuilder("¥")
                     .append(AhzyVipViewModel.a_2.a(goodInfo, false)).toString()
             }
             ViewBindingUtils.setVisible(this.angleLayout, observableAngleCopy)

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -173,12 +172,12 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding {
                     viewModelIndex = viewModel.getIndex();
                 }
 
-                viewModelDurationChu = t0_2.e("/", viewModelDuration);
+                viewModelDurationChu = "/" + viewModelDuration;
 
                 viewModelNameJavaLangObjectNull = (viewModelName);
                 viewModelIndexJavaLangObjectNull = ((viewModelIndex) != null) ? (viewModelIndex.toString()) : null;
 
-                imageName = t0_2.e("sleep_", viewModelIndexJavaLangObjectNull);
+                imageName = "sleep_" + viewModelIndexJavaLangObjectNull;
             }
 
             if (viewModel != null) {

@@ -1,0 +1,15 @@
+package viewadapter;
+
+import android.view.View;
+
+/**
+ * The view adapters under the names some bindings use; adapter.ViewBindingUtils does the work.
+ */
+public final class ViewBindingUtils {
+    private ViewBindingUtils() {
+    }
+
+    public static void setCornerRadius(View view, float radius) {
+        adapter.ViewBindingUtils.setRadius(view, radius);
+    }
+}
