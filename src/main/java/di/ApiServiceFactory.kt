@@ -2,10 +2,10 @@ package di
 
 import api.MyApi
 import api.RetrofitBuilder
-import diparams.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ApiServiceFactory : (Scope, ParamsHolder) -> MyApi {
-    override fun invoke(scope: Scope, params: ParamsHolder): MyApi =
+object ApiServiceFactory : (Scope, DefinitionParameters) -> MyApi {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MyApi =
         RetrofitBuilder().genRetrofitClient().create(MyApi::class.java)
 }

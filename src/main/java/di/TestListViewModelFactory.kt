@@ -3,14 +3,14 @@ package di
 import android.app.Application
 import android.os.Bundle
 import com.music.naozhongssy.module.test_tab.test_list.TestListViewModel
-import diparams.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object TestListViewModelFactory : (Scope, ParamsHolder) -> TestListViewModel {
-    override fun invoke(scope: Scope, params: ParamsHolder): TestListViewModel {
-        val bundle: Bundle = params.getByType(Bundle::class)
+object TestListViewModelFactory : (Scope, DefinitionParameters) -> TestListViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TestListViewModel {
+        val bundle: Bundle = params.get<Bundle>()
         return TestListViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get<Application>(),
             bundle
         )
     }

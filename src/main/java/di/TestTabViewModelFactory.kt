@@ -2,12 +2,12 @@ package di
 
 import android.app.Application
 import com.music.naozhongssy.module.test_tab.TestTabViewModel
-import diparams.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object TestTabViewModelFactory : (Scope, ParamsHolder) -> TestTabViewModel {
-    override fun invoke(scope: Scope, params: ParamsHolder): TestTabViewModel =
+object TestTabViewModelFactory : (Scope, DefinitionParameters) -> TestTabViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TestTabViewModel =
         TestTabViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get<Application>(),
         )
 }

@@ -4,15 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import api.MyApi
 import com.music.naozhongssy.module.test_tab.test_list.test.TestViewModel
-import diparams.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object TestViewModelFactory : (Scope, ParamsHolder) -> TestViewModel {
-    override fun invoke(scope: Scope, params: ParamsHolder): TestViewModel {
-        val bundle: Bundle = params.getByType(Bundle::class)
+object TestViewModelFactory : (Scope, DefinitionParameters) -> TestViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TestViewModel {
+        val bundle: Bundle = params.get<Bundle>()
         return TestViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, MyApi::class, null) as MyApi,
+            scope.get<Application>(),
+            scope.get<MyApi>(),
             bundle
         )
     }

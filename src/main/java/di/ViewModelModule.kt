@@ -23,48 +23,33 @@ import com.music.naozhongssy.module.tab3.watch.WatchViewModel
 import com.music.naozhongssy.module.test_tab.TestTabViewModel
 import com.music.naozhongssy.module.test_tab.test_list.TestListViewModel
 import com.music.naozhongssy.module.test_tab.test_list.test.TestViewModel
-import didefinition.BeanDefinition
-import dimodule.DefinitionUtils
-import dimodule.ModuleBuilder
-import diparams.ParamsHolder
-import diviewmodel.ViewModelRegistry
-import org.koin.core.definition.Kind
-import org.koin.core.scope.Scope
-import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
-val ViewModelModule: ModuleBuilder = com.google.gson.internal.d.b { module: ModuleBuilder ->
-    val rootScope = module.rootScope
-    val definitions = module.definitions
-
-    // 注册一个 Factory 类型的 viewModel 定义
-    fun <T> viewModel(type: KClass<*>, factory: (Scope, ParamsHolder) -> T) {
-        val options = module.makeOptions(false)
-        val definition = BeanDefinition(rootScope, type, null, factory, Kind.Factory, emptyList(), options)
-        DefinitionUtils.addDefinition(definitions, definition)
-        ViewModelRegistry.markAsViewModel(definition)
-    }
-
-    viewModel(PlayViewModel::class, PlayViewModelFactory)
-    viewModel(WatchViewModel::class, WatchViewModelFactory)
-    viewModel(CompassViewModel::class, CompassViewModelFactory)
-    viewModel(CircleViewModel::class, CircleViewModelFactory)
-    viewModel(ToolViewModel::class, ToolViewModelFactory)
-    viewModel(VoiceListViewModel::class, VoiceListViewModelFactory)
-    viewModel(SleepViewModel::class, SleepViewModelFactory)
-    viewModel(RingtoneListViewModel::class, RingtoneListViewModelFactory)
-    viewModel(AlarmAddViewModel::class, AlarmAddViewModelFactory)
-    viewModel(AlarmListViewModel::class, AlarmListViewModelFactory)
-    viewModel(TestTabViewModel::class, TestTabViewModelFactory)
-    viewModel(TestListViewModel::class, TestListViewModelFactory)
-    viewModel(TestViewModel::class, TestViewModelFactory)
-    viewModel(VipViewModel::class, VipViewModelFactory)
-    viewModel(HomePageViewModel::class, HomePageViewModelFactory)
-    viewModel(MineViewModel::class, MineViewModelFactory)
-    viewModel(HomeTabViewModel::class, HomeTabViewModelFactory)
-    viewModel(BackgroundViewModel::class, BackgroundViewModelFactory)
-    viewModel(DaoShuViewModel::class, DaoShuViewModelFactory)
-    viewModel(VoiceViewModel::class, VoiceViewModelFactory)
-    viewModel(CountDownViewModel::class, CountDownViewModelFactory)
-    viewModel(GuideViewModel::class, GuideViewModelFactory)
-    viewModel(CountDownAddViewModel::class, CountDownAddViewModelFactory)
+val ViewModelModule: Module = module {
+    // 注册 Factory 类型的 viewModel 定义
+    viewModel<PlayViewModel>(definition = PlayViewModelFactory)
+    viewModel<WatchViewModel>(definition = WatchViewModelFactory)
+    viewModel<CompassViewModel>(definition = CompassViewModelFactory)
+    viewModel<CircleViewModel>(definition = CircleViewModelFactory)
+    viewModel<ToolViewModel>(definition = ToolViewModelFactory)
+    viewModel<VoiceListViewModel>(definition = VoiceListViewModelFactory)
+    viewModel<SleepViewModel>(definition = SleepViewModelFactory)
+    viewModel<RingtoneListViewModel>(definition = RingtoneListViewModelFactory)
+    viewModel<AlarmAddViewModel>(definition = AlarmAddViewModelFactory)
+    viewModel<AlarmListViewModel>(definition = AlarmListViewModelFactory)
+    viewModel<TestTabViewModel>(definition = TestTabViewModelFactory)
+    viewModel<TestListViewModel>(definition = TestListViewModelFactory)
+    viewModel<TestViewModel>(definition = TestViewModelFactory)
+    viewModel<VipViewModel>(definition = VipViewModelFactory)
+    viewModel<HomePageViewModel>(definition = HomePageViewModelFactory)
+    viewModel<MineViewModel>(definition = MineViewModelFactory)
+    viewModel<HomeTabViewModel>(definition = HomeTabViewModelFactory)
+    viewModel<BackgroundViewModel>(definition = BackgroundViewModelFactory)
+    viewModel<DaoShuViewModel>(definition = DaoShuViewModelFactory)
+    viewModel<VoiceViewModel>(definition = VoiceViewModelFactory)
+    viewModel<CountDownViewModel>(definition = CountDownViewModelFactory)
+    viewModel<GuideViewModel>(definition = GuideViewModelFactory)
+    viewModel<CountDownAddViewModel>(definition = CountDownAddViewModelFactory)
 }

@@ -1,5 +1,8 @@
 package app.koin
 
+import android.content.SharedPreferences
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.SimpleCache
 import com.google.gson.Gson
 import com.zalveren.wangyinmusicplayer.data.net.DownloadApi
 import com.zalveren.wangyinmusicplayer.data.net.MainApi
@@ -10,90 +13,44 @@ import com.zalveren.wangyinmusicplayer.data.net.RingCostApi
 import com.zalveren.wangyinmusicplayer.data.net.VideoApi
 import com.zalveren.wangyinmusicplayer.data.source.RingtoneHomeDataSource
 import java.io.File
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 /**
  * Registers networking, JSON and data-source types. Every entry is Kind.Single, so each type
  * resolves to one shared instance for the container's lifetime.
  */
-object DataModule : (ga.a_2) -> Unit {
-    override fun invoke(module: ga.a_2) {
+object DataModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         // Null qualifier: MainApi is looked up by its type alone, so this should stay the only
         // unqualified MainApi definition.
-        ga.b.a(
-            module.d,
-            da.a_2<MainApi>(
-                module.a, MainApi::class, null, MainApiServiceFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
+        module.single<MainApi>(definition = MainApiServiceFactory)
 
         // One shared Gson, so every consumer parses with the same configuration.
-        ga.b.a(
-            module.d,
-            da.a_2<Gson>(
-                module.a, Gson::class, null, GsonFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
+        module.single<Gson>(definition = GsonFactory)
 
         // The cache directory is registered under the DATA_CACHE_DIR qualifier
-        ga.b.a(
-            module.d,
-            da.a_2<File>(
-                module.a, File::class, dataCacheDirQualifier, CacheDirFactory, Kind.Single, emptyList(),
-                module.a(false)
-            )
-        )
+        module.single<File>(dataCacheDirQualifier, definition = CacheDirFactory)
 
         // The API types below are singletons too. Their factories run at most once, and later
         // lookups get the same object.
-        ga.b.a(
-            module.d,
-            da.a_2<RetrofitServiceProvider>(
-                module.a, RetrofitServiceProvider::class, null, RetrofitServiceFactory, Kind.Single, emptyList(),
-                module.a(false)
-            )
-        )
+        module.single<RetrofitServiceProvider>(definition = RetrofitServiceFactory)
 
-        ga.b.a(
-            module.d,
-            da.a_2<RingApi>(
-                module.a, RingApi::class, null, RingApiFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
+        module.single<RingApi>(definition = RingApiFactory)
 
-        ga.b.a(
-            module.d,
-            da.a_2<VideoApi>(
-                module.a, VideoApi::class, null, VideoApiFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
-        ga.b.a(
-            module.d,
-            da.a_2<RingBackApi>(
-                module.a, RingBackApi::class, null, RingBackApiFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
-        ga.b.a(
-            module.d,
-            da.a_2<DownloadApi>(
-                module.a, DownloadApi::class, null, DownloadApiFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
-        ga.b.a(
-            module.d,
-            da.a_2<RingCostApi>(
-                module.a, RingCostApi::class, null, RingCostApiFactory, Kind.Single, emptyList(), module.a(false)
-            )
-        )
+        module.single<VideoApi>(definition = VideoApiFactory)
+        module.single<RingBackApi>(definition = RingBackApiFactory)
+        module.single<DownloadApi>(definition = DownloadApiFactory)
+        module.single<RingCostApi>(definition = RingCostApiFactory)
 
         // The data source is a singleton, so any state it keeps is shared by every view model that
         // receives it.
-        ga.b.a(
-            module.d,
-            da.a_2<RingtoneHomeDataSource>(
-                module.a, RingtoneHomeDataSource::class, null, RingtoneHomeDataSourceFactory, Kind.Single,
-                emptyList(), module.a(false)
-            )
-        )
+        module.single<RingtoneHomeDataSource>(definition = RingtoneHomeDataSourceFactory)
+
+        // Media cache: the SimpleCache that players read through (looked up under its qualifier),
+        // its database, the "configs" preferences and the DCIM folder named after the app.
+        module.single<StandaloneDatabaseProvider>(definition = StandaloneDatabaseProviderFactory)
+        module.single<SimpleCache>(QualifierHolder.simpleCacheQualifier, definition = SimpleCacheFactory)
+        module.single<SharedPreferences>(definition = SharedPreferencesFactory)
+        module.single<File>(QualifierHolder.dcimAppDirQualifier, definition = DcimAppDirFactory)
     }
 }

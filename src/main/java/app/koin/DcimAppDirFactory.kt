@@ -2,15 +2,14 @@ package app.koin
 
 import android.content.Context
 import android.os.Environment
-import com.qq.e.R
+import com.zalveren.wangyinmusicplayer.R
 import org.koin.core.scope.Scope
-import params.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import java.io.File
-import kotlin.jvm.functions.Function2
 
-object DcimAppDirFactory : Function2<Scope, ParamsHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParamsHolder): Any {
-        val context = p1.c(null, Context::class, null) as Context
+object DcimAppDirFactory : Function2<Scope, DefinitionParameters, File> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): File {
+        val context = p1.get<Context>()
         // This is only a path in public DCIM named after app_name; no directory is created on
         // disk.
         return File(

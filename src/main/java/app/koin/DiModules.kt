@@ -1,10 +1,10 @@
 package app.koin
 
-@JvmField
-val viewModelModule = com.google.gson.internal.d.b(ViewModelModule)
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 
 @JvmField
-val dataCacheDirQualifier = ia.b("DATA_CACHE_DIR")
+val dataCacheDirQualifier = named("DATA_CACHE_DIR")
 
 @JvmField
-val dataModule = com.google.gson.internal.d.b(DataModule)
+val dataModule = module(moduleDeclaration = DataModule)

@@ -6,20 +6,19 @@ import com.zalveren.wangyinmusicplayer.data.net.RingCostApi
 import com.zalveren.wangyinmusicplayer.data.net.VideoApi
 import com.zalveren.wangyinmusicplayer.data.source.RingtoneHomeDataSource
 import org.koin.core.scope.Scope
-import params.ParamsHolder
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 
-object RingtoneHomeDataSourceFactory : Function2<Scope, ParamsHolder, Any> {
+object RingtoneHomeDataSourceFactory : Function2<Scope, DefinitionParameters, RingtoneHomeDataSource> {
     /**
      * The four clients are fetched from p1 by class, in the constructor's order. If any lookup
      * fails, nothing is built.
      */
-    override fun invoke(p1: Scope, p2: ParamsHolder): Any {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): RingtoneHomeDataSource {
         return RingtoneHomeDataSource(
-            p1.c(null, RingApi::class, null) as RingApi,
-            p1.c(null, VideoApi::class, null) as VideoApi,
-            p1.c(null, RingBackApi::class, null) as RingBackApi,
-            p1.c(null, RingCostApi::class, null) as RingCostApi
+            p1.get<RingApi>(),
+            p1.get<VideoApi>(),
+            p1.get<RingBackApi>(),
+            p1.get<RingCostApi>()
         )
 
     }

@@ -1,13 +1,13 @@
 package app.koin
 
+import android.content.SharedPreferences
 import android.content.Context
 import org.koin.core.scope.Scope
-import params.ParamsHolder
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 
-object SharedPreferencesFactory : Function2<Scope, ParamsHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParamsHolder): Any {
-        val context = p1.c(null, Context::class, null) as Context
+object SharedPreferencesFactory : Function2<Scope, DefinitionParameters, SharedPreferences> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): SharedPreferences {
+        val context = p1.get<Context>()
         // Private "configs" file. Android returns the same instance for the same name within a
         // process.
         val sharedPreferences = context.getSharedPreferences("configs", Context.MODE_PRIVATE)

@@ -5,14 +5,13 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import org.koin.core.scope.Scope
-import params.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import java.io.File
-import kotlin.jvm.functions.Function2
 
-object SimpleCacheFactory : Function2<Scope, ParamsHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParamsHolder): Any {
-        val context = p1.c(null, Context::class, null) as Context
-        val databaseProvider = p1.c(null, StandaloneDatabaseProvider::class, null) as StandaloneDatabaseProvider
+object SimpleCacheFactory : Function2<Scope, DefinitionParameters, SimpleCache> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): SimpleCache {
+        val context = p1.get<Context>()
+        val databaseProvider = p1.get<StandaloneDatabaseProvider>()
         // Uses the same external-then-internal fallback as CacheDirFactory, under a "ringtone"
         // subfolder.
         val dcimAppDir = File(context.externalCacheDir ?: context.cacheDir, "ringtone")

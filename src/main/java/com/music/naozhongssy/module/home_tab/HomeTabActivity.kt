@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.ActionBottomDialogCallback
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.music.naozhongssy.databinding.FragmentTabHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {

@@ -3,7 +3,7 @@ package com.music.naozhongssy.module.splash
 import android.os.Bundle
 import com.music.naozhongssy.databinding.ActivityGuideBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**

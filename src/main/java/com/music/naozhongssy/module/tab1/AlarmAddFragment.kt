@@ -19,7 +19,7 @@ import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import listener.ItemClickCallback
 import logging.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Calendar
 import kotlinx.coroutines.delay

@@ -8,7 +8,7 @@ import com.music.naozhongssy.databinding.BackgroundFramentBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import helper.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Background picker. Only the background with id 1 is saved without an access check. Other ids

@@ -8,7 +8,7 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Ringtone
 import com.music.naozhongssy.databinding.RingtoneFragmentListBinding
 import com.music.naozhongssy.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RingtoneListFragment :
     MYBaseListFragment<RingtoneFragmentListBinding, RingtoneListViewModel, Ringtone>() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.welsalia.common.util.CommonUtil
 import com.music.naozhongssy.databinding.FragmentSleepBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The pager's page index is mirrored into SleepViewModel.pageIndex, so it always holds the visible

@@ -3,7 +3,7 @@ package com.music.naozhongssy.module.tab2
 import android.os.Bundle
 import com.music.naozhongssy.databinding.VoiceFragmentBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VoiceFragment : MYBaseFragment<VoiceFragmentBinding, VoiceViewModel>() {

@@ -11,7 +11,7 @@ import android.view.View
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentCircleBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() {
     private val circleViewModel by viewModel<CircleViewModel>()

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.music.naozhongssy.databinding.FragmentDaoShuBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding is declared generically, so each access casts to FragmentDaoShuBinding. Any other

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.music.naozhongssy.databinding.FragmentToolBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * mViewModel is typed as BaseViewModel, but it returns the ToolViewModel that Koin supplies.

@@ -18,7 +18,7 @@ import com.zalveren.wangyinmusicplayer.module.utils.showSongOptionsDialog
 import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.FragmentHelper
 import listener.ItemClickCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**

@@ -23,7 +23,7 @@ import com.zalveren.wangyinmusicplayer.module.utils.showAdGatedDialog
 import com.ixbedor.licommon.help.FragmentHelper
 import com.rainy.dialog.CommonDialogBuilder
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen: scene banner, local music list with ad rows mixed in, and rank entry points.

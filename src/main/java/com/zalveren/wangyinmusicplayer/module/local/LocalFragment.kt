@@ -23,7 +23,7 @@ import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.FragmentHelper
 import display.DisplayUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import util.PreferenceStore
 import util.ToastHelper

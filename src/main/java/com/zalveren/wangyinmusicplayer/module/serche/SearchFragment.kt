@@ -10,7 +10,7 @@ import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.FragmentHelper
 import helper.PreferenceStore
 import helper.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 

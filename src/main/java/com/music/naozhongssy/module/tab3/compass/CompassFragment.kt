@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import com.music.naozhongssy.databinding.FragmentCompassBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
 import com.music.naozhongssy.util.SensorRegistry
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 
 /**

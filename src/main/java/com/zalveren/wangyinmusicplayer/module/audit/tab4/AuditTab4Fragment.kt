@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab4Binding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AuditTab4Fragment : AhzyMineFragment() {
 

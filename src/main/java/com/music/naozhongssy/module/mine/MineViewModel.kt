@@ -1,0 +1,6 @@
+package com.music.naozhongssy.module.mine
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class MineViewModel(app: Application) : AndroidViewModel(app)

@@ -1,0 +1,6 @@
+package com.music.naozhongssy.module.mine.vip
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class VipViewModel(app: Application) : AndroidViewModel(app)

@@ -1,0 +1,25 @@
+package com.welsalia.common
+
+import android.app.Application
+import app.koin.dataModule
+import app.koin.viewModelModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/** The app's Application: starts Koin with the Android context and the app's modules. */
+class AhzyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@AhzyApplication)
+            modules(dataModule, viewModelModule, di.ApiModule, di.ViewModelModule)
+        }
+    }
+
+    // Called only in emulated processes (tests): a new Application may start Koin again.
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalveren.wangyinmusicplayer.data.net
+
+/** A Retrofit service of the app's server. */
+interface MainApi

@@ -1,0 +1,6 @@
+package com.zalveren.wangyinmusicplayer.module.money
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class MoneyVm(app: Application) : AndroidViewModel(app)

@@ -1,0 +1,6 @@
+package com.zalveren.wangyinmusicplayer.module.ringtone
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class VestDownloadViewModel(app: Application) : AndroidViewModel(app)

@@ -1,0 +1,3 @@
+package di
+
+typealias KoinContainer = org.koin.java.KoinJavaComponent
