@@ -16,7 +16,7 @@ import java.io.File
 import org.koin.core.module.Module
 
 /**
- * Registers networking, JSON and data-source types. Every entry is Kind.Single, so each type
+ * Registers networking, JSON, data-source and media-cache types. Every entry is Kind.Single, so each type
  * resolves to one shared instance for the container's lifetime.
  */
 object DataModule : (Module) -> Unit {
