@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Pangle ad SDK's TTFeedAd (not served): the members the app calls on a loaded feed
+ * ad. No ad is ever loaded, so nothing implements it.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+public interface TTFeedAd {
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    MediationNativeManager getMediationManager();
+
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+
+    View getAdView();
+}
