@@ -3,7 +3,7 @@ package com.music.naozhongssy.module.splash
 import android.os.Bundle
 import com.music.naozhongssy.databinding.ActivityGuideBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 class GuideActivity : MYBaseFragment<ActivityGuideBinding, GuideViewModel>() {
     private val viewModelLazy: Lazy<GuideViewModel> = viewModel()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     companion object {
         const val initialIndex = 0
@@ -28,7 +28,7 @@ class GuideActivity : MYBaseFragment<ActivityGuideBinding, GuideViewModel>() {
 
         binding.apply {
             page = this@GuideActivity
-            viewModel = this@GuideActivity.getViewModel()
+            viewModel = this@GuideActivity.viewModel
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
             // not refresh the views.
             lifecycleOwner = this@GuideActivity

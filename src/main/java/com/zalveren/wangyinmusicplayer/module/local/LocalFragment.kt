@@ -23,7 +23,7 @@ import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.FragmentHelper
 import display.DisplayUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import util.PreferenceStore
 import util.ToastHelper
@@ -43,8 +43,8 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     val adapter by lazy {
         object : CommonAdapter<MusicBean>(
             2,
-            itemCall = ListHelper.getSimpleItemCallback<MusicBean>(),
-            mCallback = ItemClickListener(this@LocalFragment, 0)
+            itemCallback = ListHelper.getSimpleItemCallback<MusicBean>(),
+            clickListener = ItemClickListener(this@LocalFragment, 0)
 
 
         ) {

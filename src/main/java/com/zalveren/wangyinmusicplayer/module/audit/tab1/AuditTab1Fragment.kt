@@ -46,13 +46,8 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
             2,
             0,
             0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback<MusicBean>(),
             FragmentCallback(this, 1),
-            null,
-            null,
-            null
         ) {
             override fun getItemViewType(position: Int): Int {
                 // 广告为 0，歌曲为 1
@@ -62,7 +57,7 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
             /**
              * Any view type other than 1 inflates the ad layout.
              */
-            override fun getLayoutRes(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_music
                     else -> R.layout.item_ad
@@ -103,9 +98,9 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
 
         AppHelper.requestIsMainAsync(requireActivity())
 
-        requireBinding().lifecycleOwner = this
-        requireBinding().page = this
-        requireBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // Music loads here only if audio permission is already held; otherwise nothing is loaded
         // on start.
@@ -134,9 +129,9 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
                 } else {
                     musicList.addAll(data)
                 }
-                requireBinding().rcLocal.adapter = adapter
+                binding.rcLocal.adapter = adapter
                 adapter.submitList(musicList)
-                requireBinding().rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,
@@ -144,10 +139,10 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
                         state: RecyclerView.State
                     ) {
                         super.getItemOffsets(outRect, view, parent, state)
-                        if (requireBinding().rcLocal.layoutManager is LinearLayoutManager && (requireBinding().rcLocal.adapter?.itemCount
+                        if (binding.rcLocal.layoutManager is LinearLayoutManager && (binding.rcLocal.adapter?.itemCount
                                 ?: 0) >= 0
                         ) {
-                            val layoutManager = requireBinding().rcLocal.layoutManager
+                            val layoutManager = binding.rcLocal.layoutManager
                             // Only the last row matches itemCount - 1, e.g. position 8 of 9 rows.
                             if (layoutManager != null && layoutManager.getPosition(view) == layoutManager.itemCount - 1) {
                                 outRect.bottom =
