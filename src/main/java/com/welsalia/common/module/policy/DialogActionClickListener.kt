@@ -52,7 +52,7 @@ class DialogActionClickListener(private val type: Int,
 
             2 -> {
                 val dialog: Dialog? = (data as Dialog?)
-                val self = target as CommonBindDialog
+                val self = target as CommonBindDialog<*>
                 dialog?.dismiss()
                 VipFragment.start(self, false)
             }

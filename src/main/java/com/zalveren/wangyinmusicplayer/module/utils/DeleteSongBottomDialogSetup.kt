@@ -3,6 +3,7 @@ package com.zalveren.wangyinmusicplayer.module.utils
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import com.zalveren.wangyinmusicplayer.databinding.DialogDeleteListSongBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -12,8 +13,8 @@ class DeleteSongBottomDialogSetup(
     private val item: MusicBean,
     private val bean: MusicListBean,
     private val call: () -> Unit
-) : Function1<CommonBottomDialog, Unit> {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : Function1<CommonBottomDialog<DialogDeleteListSongBinding>, Unit> {
+    override fun invoke(dialog: CommonBottomDialog<DialogDeleteListSongBinding>) {
         dialog.c(1.0f)
         dialog.g(R.layout.dialog_delete_list_song)
         dialog.o = DeleteSongDialogBinder(item, bean, call)

@@ -9,13 +9,13 @@ class DateSelectDialogInit(
     private val maxDate: Date?,
     private val defaultDate: Date?,
     private val callback: (Long) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
     private val title = "选择时间"
 
     /**
      * Configures the dialog as it is built. Every picker made this way shares the fixed title.
      */
-    override fun invoke(bindDialog: CommonBindDialog) {
+    override fun invoke(bindDialog: CommonBindDialog<*>) {
 
 
         bindDialog.v = R.layout.dialog_common_date_select
