@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
-import com.music.naozhongssy.R$drawable;
-import com.music.naozhongssy.R$id;
+import com.music.naozhongssy.R;
 import com.music.naozhongssy.module.mine.vip.AdapterListener;
 import com.rainy.dialog.DialogHelper;
 import adapter.ViewBindingUtils;
@@ -66,10 +65,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         // These views are found by id, not by tag. Each index must match the bindings[] slot the
         // private constructor hands to the super constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.priceRecyclerView, 7);
-        sViewsWithIds.put(R$id.ll_pay_type, 8);
-        sViewsWithIds.put(R$id.protocol, 9);
-        sViewsWithIds.put(R$id.reCheckVip, 10);
+        sViewsWithIds.put(R.id.priceRecyclerView, 7);
+        sViewsWithIds.put(R.id.ll_pay_type, 8);
+        sViewsWithIds.put(R.id.protocol, 9);
+        sViewsWithIds.put(R.id.reCheckVip, 10);
     }
 
     private FragmentVipBindingImpl(DataBindingComponent component, View bindingRoot, Object[] bindings) {
@@ -303,11 +302,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
                             }
                         }
                         // read ViewModel.oPayChannel.getValue() == PayChannel.WEPAY ? @drawable/member_ic_select : @drawable/member_ic_unselect
-                        viewModelPayChannelWepayMboundView3MboundView4AndroidDrawableMemberIcUnselectMboundView2MboundView4AndroidDrawableMemberIcSelect = AppCompatResources.getDrawable(mboundView2.getContext(), (viewModelPayChannelWepay) ? (R$drawable.member_ic_select) : (R$drawable.member_ic_unselect));
+                        viewModelPayChannelWepayMboundView3MboundView4AndroidDrawableMemberIcUnselectMboundView2MboundView4AndroidDrawableMemberIcSelect = AppCompatResources.getDrawable(mboundView2.getContext(), (viewModelPayChannelWepay) ? (R.drawable.member_ic_select) : (R.drawable.member_ic_unselect));
 
 
                         // read ViewModel.oPayChannel.getValue() == PayChannel.WEPAY ? @drawable/member_ic_unselect : @drawable/member_ic_select
-                        viewModelPayChannelAlipayDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), (viewModelPayChannelAlipay) ? (R$drawable.member_ic_select) : (R$drawable.member_ic_unselect));
+                        viewModelPayChannelAlipayDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), (viewModelPayChannelAlipay) ? (R.drawable.member_ic_select) : (R.drawable.member_ic_unselect));
                 }
         }
         // This uses the same mask that computes both drawables, so they are never applied while

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.music.naozhongssy.R$layout;
+import com.music.naozhongssy.R;
 import com.music.naozhongssy.module.tab3.watch.WatchFragment;
 import com.music.naozhongssy.module.tab3.watch.WatchViewModel;
 
@@ -82,14 +82,14 @@ public abstract class FragmentWatchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWatchBinding>inflateInternal(inflater, R$layout.fragment_watch, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWatchBinding>inflateInternal(inflater, R.layout.fragment_watch, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentWatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWatchBinding>inflateInternal(inflater, R$layout.fragment_watch, null, false, component);
+    return ViewDataBinding.<FragmentWatchBinding>inflateInternal(inflater, R.layout.fragment_watch, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class FragmentWatchBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWatchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWatchBinding)bind(component, view, R$layout.fragment_watch);
+    return (FragmentWatchBinding)bind(component, view, R.layout.fragment_watch);
   }
 }

@@ -29,7 +29,7 @@ import org.litepal.LitePal
 import util.ViewBindingUtils
 
 /**
- * Binds the stopwatch screen. Dirty bits: 0x1 isRunning LiveData, 0x2 timeElapsed LiveData, 0x4
+ * Binds the stopwatch screen. Dirty bits: 0x1 isRunning LiveData, 0x2 timeText LiveData, 0x4
  * page, 0x8 viewModel, 0x10 full rebind. The 2 passed to the super constructor is the number of
  * observed LiveData slots, local field ids 0 and 1.
  */
@@ -134,9 +134,9 @@ class FragmentWatchBindingImpl private constructor(
                 )
             }
 
-            // read viewModel.timeElapsed
+            // read viewModel.timeText
             if (dirtyFlags and 0x1aL != 0L) {
-                val liveData = viewModel?.timeElapsed
+                val liveData = viewModel?.timeText
                 // Slot 1 pairs with case 1 in onFieldChange, which sets bit 0x2.
                 updateLiveDataRegistration(1, liveData)
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.music.naozhongssy.R$layout;
+import com.music.naozhongssy.R;
 import com.music.naozhongssy.data.bean.Alarm;
 
 /**
@@ -69,7 +69,7 @@ public abstract class ItemAlarmBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component. All overloads inflate R$layout.item_alarm.
+   * Uses the default binding component. All overloads inflate R.layout.item_alarm.
    */
   @NonNull
   public static ItemAlarmBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,14 +86,14 @@ public abstract class ItemAlarmBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAlarmBinding>inflateInternal(inflater, R$layout.item_alarm, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAlarmBinding>inflateInternal(inflater, R.layout.item_alarm, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAlarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAlarmBinding>inflateInternal(inflater, R$layout.item_alarm, null, false, component);
+    return ViewDataBinding.<ItemAlarmBinding>inflateInternal(inflater, R.layout.item_alarm, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ItemAlarmBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAlarmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAlarmBinding)bind(component, view, R$layout.item_alarm);
+    return (ItemAlarmBinding)bind(component, view, R.layout.item_alarm);
   }
 }

@@ -150,8 +150,8 @@ class ItemAlarmBindingImpl private constructor(
                 TextViewBindingAdapter.setText(mboundView2, amPm)
                 mboundView2.setTextColor(amPmColor)
                 ViewBindingUtils.setVisible(mboundView4, noteVisible)
-                // unknown repeat values keep the previous text
-                viewModelRepeatToString?.let { repeat.text = it }
+                // unknown repeat values clear the text, so a recycled row shows none of the last one
+                repeat.text = viewModelRepeatToString
                 // repeat gets #666666 and tTime gets #4C769A, whatever the variable names suggest.
                 repeat.setTextColor(timeColor)
                 tTime.text = viewModelTimeFormattedText

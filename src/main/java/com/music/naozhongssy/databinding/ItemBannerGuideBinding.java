@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.music.naozhongssy.R$layout;
+import com.music.naozhongssy.R;
 
 /**
  * Base binding for item_banner_guide. It has no bindable variables, so the image and title change
@@ -35,7 +35,7 @@ public abstract class ItemBannerGuideBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component. All overloads inflate R$layout.item_banner_guide.
+   * Uses the default binding component. All overloads inflate R.layout.item_banner_guide.
    */
   @NonNull
   public static ItemBannerGuideBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,14 +52,14 @@ public abstract class ItemBannerGuideBinding extends ViewDataBinding {
   @NonNull
   public static ItemBannerGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, R$layout.item_banner_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, R.layout.item_banner_guide, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBannerGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, R$layout.item_banner_guide, null, false, component);
+    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, R.layout.item_banner_guide, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ItemBannerGuideBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBannerGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBannerGuideBinding)bind(component, view, R$layout.item_banner_guide);
+    return (ItemBannerGuideBinding)bind(component, view, R.layout.item_banner_guide);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.music.naozhongssy.R$id;
+import com.music.naozhongssy.R;
 
 /**
  * Only maps views. With no variables and no observed fields, there is nothing to bind.
@@ -31,8 +31,8 @@ public class ItemBannerGuideBindingImpl extends ItemBannerGuideBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.image, 1);
-        sViewsWithIds.put(R$id.title, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.title, 2);
     }
 
     private ItemBannerGuideBindingImpl(DataBindingComponent component, View bindingRoot, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.music.naozhongssy.R$layout;
+import com.music.naozhongssy.R;
 import com.music.naozhongssy.data.db.entity.CountdownEntity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -49,7 +49,7 @@ public abstract class ItemCountDownBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component. All overloads inflate R$layout.item_count_down.
+   * Uses the default binding component. All overloads inflate R.layout.item_count_down.
    */
   @NonNull
   public static ItemCountDownBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,14 +66,14 @@ public abstract class ItemCountDownBinding extends ViewDataBinding {
   @NonNull
   public static ItemCountDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCountDownBinding>inflateInternal(inflater, R$layout.item_count_down, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCountDownBinding>inflateInternal(inflater, R.layout.item_count_down, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCountDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCountDownBinding>inflateInternal(inflater, R$layout.item_count_down, null, false, component);
+    return ViewDataBinding.<ItemCountDownBinding>inflateInternal(inflater, R.layout.item_count_down, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ItemCountDownBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCountDownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCountDownBinding)bind(component, view, R$layout.item_count_down);
+    return (ItemCountDownBinding)bind(component, view, R.layout.item_count_down);
   }
 }

@@ -21,7 +21,7 @@ class NoteDialogBuilder(
                 // 设置确认按钮
                 binding.dialogNotarize.setOnClickListener {
                     // 获取输入框内容
-                    val note = binding.etNote.text.toString()
+                    val note = binding.edit.text.toString()
 
                     // 更新备注LiveData
                     fragment.viewModel.note.value = note
