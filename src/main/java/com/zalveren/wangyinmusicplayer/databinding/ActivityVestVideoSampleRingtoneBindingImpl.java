@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleRingtoneViewModel;
-import com.kwad.sdk.R;
+import com.zalveren.wangyinmusicplayer.R;
 
 /**
  * Binds a root ConstraintLayout plus four views found by id. vm is stored, but executeBindings

@@ -23,7 +23,7 @@ import com.zalveren.wangyinmusicplayer.module.money.OpenDialogConfigurer
 import com.zalveren.wangyinmusicplayer.module.money.PrizeDrawFragment
 import com.zalveren.wangyinmusicplayer.module.money.SaveDialogConfigurer
 import com.zalveren.wangyinmusicplayer.module.money.SignDialogConfigurer
-import com.kwad.sdk.R
+import com.zalveren.wangyinmusicplayer.R
 import com.ixbedor.licommon.help.FragmentHelper
 import com.rainy.dialog.DialogFactory
 import eventbus.EventBus

@@ -1,0 +1,13 @@
+package com.zalveren.wangyinmusicplayer.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of R.layout.activity_login.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

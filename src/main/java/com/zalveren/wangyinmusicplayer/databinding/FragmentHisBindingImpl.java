@@ -1,0 +1,90 @@
+package com.zalveren.wangyinmusicplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.zalveren.wangyinmusicplayer.R;
+import com.zalveren.wangyinmusicplayer.module.histry.HisFragment;
+import com.zalveren.wangyinmusicplayer.module.histry.HisVm;
+
+/**
+ * Concrete binding of R.layout.fragment_his: it holds the variables, which the page's code reads; no view is bound to them.
+ */
+public class FragmentHisBindingImpl extends FragmentHisBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view_item, 1);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentHisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentHisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (RecyclerView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (35 == variableId) {
+            setPage((HisFragment) variable);
+        } else if (43 == variableId) {
+            setVm((HisVm) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable HisFragment page) {
+        this.mPage = page;
+    }
+
+    @Override
+    public void setVm(@Nullable HisVm vm) {
+        this.mVm = vm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

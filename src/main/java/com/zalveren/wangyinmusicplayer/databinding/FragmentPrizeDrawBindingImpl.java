@@ -1,0 +1,107 @@
+package com.zalveren.wangyinmusicplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.zalveren.wangyinmusicplayer.R;
+import com.zalveren.wangyinmusicplayer.module.money.PrizeDrawFragment;
+import com.zalveren.wangyinmusicplayer.module.money.PrizeDrawVm;
+
+/**
+ * Concrete binding of R.layout.fragment_prize_draw: it holds the variables, which the page's code reads; no view is bound to them.
+ */
+public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.anim1, 1);
+        sViewsWithIds.put(R.id.anim2, 2);
+        sViewsWithIds.put(R.id.anim3, 3);
+        sViewsWithIds.put(R.id.anim4, 4);
+        sViewsWithIds.put(R.id.anim5, 5);
+        sViewsWithIds.put(R.id.anim6, 6);
+        sViewsWithIds.put(R.id.anim7, 7);
+        sViewsWithIds.put(R.id.anim8, 8);
+        sViewsWithIds.put(R.id.image, 9);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentPrizeDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentPrizeDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (RelativeLayout) bindings[1]
+            , (RelativeLayout) bindings[2]
+            , (RelativeLayout) bindings[3]
+            , (RelativeLayout) bindings[4]
+            , (RelativeLayout) bindings[5]
+            , (RelativeLayout) bindings[6]
+            , (RelativeLayout) bindings[7]
+            , (RelativeLayout) bindings[8]
+            , (ImageView) bindings[9]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (35 == variableId) {
+            setPage((PrizeDrawFragment) variable);
+        } else if (43 == variableId) {
+            setVm((PrizeDrawVm) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable PrizeDrawFragment page) {
+        this.mPage = page;
+    }
+
+    @Override
+    public void setVm(@Nullable PrizeDrawVm vm) {
+        this.mVm = vm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
