@@ -1,12 +1,15 @@
 package androidx.databinding;
 
 /**
- * The app's data-binding mapper, which DataBindingUtil creates when it loads. It merges the app's
- * own mapper, and through that mapper's collectDependencies those of the modules it binds. The
- * app's mapper is named, not referenced: MergedDataBinderMapper loads it on the first look-up.
+ * The app's data-binding mapper, which DataBindingUtil creates when it loads. It merges the
+ * module's mapper and the app's, and through their collectDependencies those of the libraries they
+ * bind. The module's comes first: both claim fragment_mine, fragment_vip, item_good and
+ * item_ringtone, the first mapper answers, and only the module's screens use those four. The
+ * mappers are named, not referenced: MergedDataBinderMapper loads them on the first look-up.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper("com.music.naozhongssy.DataBinderMapperImpl");
         addMapper("com.zalveren.wangyinmusicplayer.DataBinderMapperImpl");
     }
 }

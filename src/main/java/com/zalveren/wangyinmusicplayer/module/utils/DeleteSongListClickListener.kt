@@ -19,7 +19,7 @@ class DeleteSongListClickListener(
         // any deletion is confirmed.
         com.rainy.dialog.b.b {
             c(1f)
-            g(R.layout.dialog_delete_musiclist)
+            g(R.layout.dialog_detail_delete)
             o = DeleteMusicListDialogBinder(
                 activity = activity,
                 item = item,

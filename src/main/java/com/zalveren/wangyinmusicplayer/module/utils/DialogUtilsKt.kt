@@ -100,7 +100,7 @@ fun showSongOptionsDialog(
 ) {
     com.rainy.dialog.b.b {
         c(1f)
-        g(R.layout.dialog_add_song_playlist_list)
+        g(R.layout.dialog_add_song_to_list)
         o = AddSongDialogInit(context, bean)
     }.d(context)
 }

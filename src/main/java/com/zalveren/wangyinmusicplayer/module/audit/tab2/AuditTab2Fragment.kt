@@ -38,10 +38,10 @@ class AuditTab2Fragment : LIFragment<FragmentAuditTab2Binding>() {
         val rv = mViewBinding.rv
         rv.linear()
         b.a(rv)
-        // Each item uses adapter_audit_tab2, and a tap on ll_item opens the detail page for that
+        // Each item uses audit_tab2_item, and a tap on ll_item opens the detail page for that
         // row's id.
         rv.setup {
-            addType<DataAuditTab2>(R.layout.adapter_audit_tab2)
+            addType<DataAuditTab2>(R.layout.audit_tab2_item)
             onClick(R.id.ll_item) {
                 val id = getModel<DataAuditTab2>().id
                 AuditTab2DetailFragment.navigateTo(this@AuditTab2Fragment, id)
