@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.ActionBottomDialogCallback
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.music.naozhongssy.databinding.FragmentTabHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
@@ -32,7 +32,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
         fun start(any: Any) {
             // SINGLE_TOP plus CLEAR_TOP reuses an existing home instance and finishes the
             // activities above it, so no second home screen is stacked.
-            ActivityRouter.create(any)
+            ActivityRouter.with(any)
                 .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(HomeTabActivity::class.java, null)
         }

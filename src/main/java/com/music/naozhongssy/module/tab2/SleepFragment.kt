@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.welsalia.common.util.CommonUtil
 import com.music.naozhongssy.databinding.FragmentSleepBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The pager's page index is mirrored into SleepViewModel.pageIndex, so it always holds the visible
@@ -17,7 +17,7 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
 
     private val sleepViewModel: SleepViewModel by viewModel()
 
-    override fun getViewModel(): SleepViewModel = sleepViewModel
+    override val viewModel: SleepViewModel get() = sleepViewModel
 
     override fun isLazyLoad(): Boolean {
         return false
@@ -26,11 +26,11 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // A limit of 3 with only 3 pages keeps every page alive, so none is rebuilt on swipe.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = object : FragmentPagerAdapter(
@@ -68,7 +68,7 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
             }
 
             override fun onPageSelected(position: Int) {
-                getViewModel().pageIndex.value = position
+                viewModel.pageIndex.value = position
             }
         })
 
