@@ -28,7 +28,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 val ViewModelModule: Module = module {
-    // 注册 Factory 类型的 viewModel 定义
+    // 注册一个 Factory 类型的 viewModel 定义
     viewModel<PlayViewModel>(definition = PlayViewModelFactory)
     viewModel<WatchViewModel>(definition = WatchViewModelFactory)
     viewModel<CompassViewModel>(definition = CompassViewModelFactory)
