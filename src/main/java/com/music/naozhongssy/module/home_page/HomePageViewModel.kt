@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.home_page
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class HomePageViewModel(app: Application) : AndroidViewModel(app)
+class HomePageViewModel(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.tab2
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class PlayViewModel(app: Application) : AndroidViewModel(app)
+class PlayViewModel(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.test_tab
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class TestTabViewModel(app: Application) : AndroidViewModel(app)
+class TestTabViewModel(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.activity
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class MainVm(app: Application) : AndroidViewModel(app)
+class MainVm(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.guide
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class GuideVm(app: Application) : AndroidViewModel(app)
+class GuideVm(app: Application) : BaseViewModel(app)

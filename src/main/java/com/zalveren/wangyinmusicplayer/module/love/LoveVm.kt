@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.love
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class LoveVm(app: Application) : AndroidViewModel(app)
+class LoveVm(app: Application) : BaseViewModel(app)

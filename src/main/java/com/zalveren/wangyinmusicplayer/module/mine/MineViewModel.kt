@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.mine
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class MineViewModel(app: Application) : AndroidViewModel(app)
+class MineViewModel(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class MoneyVm(app: Application) : AndroidViewModel(app)
+class MoneyVm(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.player
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class PlayerVm(app: Application) : AndroidViewModel(app)
+class PlayerVm(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.ringtone
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class VestSearchViewModel(app: Application) : AndroidViewModel(app)
+class VestSearchViewModel(app: Application) : BaseViewModel(app)

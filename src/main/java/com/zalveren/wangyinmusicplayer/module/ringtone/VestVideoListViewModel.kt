@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.ringtone
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class VestVideoListViewModel(app: Application) : AndroidViewModel(app)
+class VestVideoListViewModel(app: Application) : BaseViewModel(app)

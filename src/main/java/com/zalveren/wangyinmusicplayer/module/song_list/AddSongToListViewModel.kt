@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.song_list
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class AddSongToListViewModel(app: Application) : AndroidViewModel(app)
+class AddSongToListViewModel(app: Application) : BaseViewModel(app)

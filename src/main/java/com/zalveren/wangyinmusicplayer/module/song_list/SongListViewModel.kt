@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.song_list
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class SongListViewModel(app: Application) : AndroidViewModel(app)
+class SongListViewModel(app: Application) : BaseViewModel(app)

@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.mine.vip
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class VipViewModel(app: Application) : AndroidViewModel(app)
+class VipViewModel(app: Application) : BaseViewModel(app)

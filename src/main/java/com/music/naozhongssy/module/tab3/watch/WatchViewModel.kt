@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.tab3.watch
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class WatchViewModel(app: Application) : AndroidViewModel(app)
+class WatchViewModel(app: Application) : BaseViewModel(app)

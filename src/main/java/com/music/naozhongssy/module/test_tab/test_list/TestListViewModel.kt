@@ -2,6 +2,6 @@ package com.music.naozhongssy.module.test_tab.test_list
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class TestListViewModel(app: Application, val bundle: Bundle) : AndroidViewModel(app)
+class TestListViewModel(app: Application, val bundle: Bundle) : BaseViewModel(app)

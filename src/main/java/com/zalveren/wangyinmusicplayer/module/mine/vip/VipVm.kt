@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.mine.vip
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
-class VipVm(app: Application) : AndroidViewModel(app)
+class VipVm(app: Application) : BaseViewModel(app)
