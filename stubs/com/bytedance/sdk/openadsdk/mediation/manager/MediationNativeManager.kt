@@ -2,8 +2,8 @@
  * Stand-in for the Pangle ad SDK's MediationNativeManager (not served): whether a feed ad renders
  * itself (express).
  */
-package com.bytedance.sdk.openadsdk.mediation.manager;
+package com.bytedance.sdk.openadsdk.mediation.manager
 
-public interface MediationNativeManager {
-    boolean isExpress();
+interface MediationNativeManager {
+    val isExpress: Boolean
 }

@@ -2,10 +2,10 @@
  * Stand-in for the R class of the Tencent GDT ad SDK (com.qq.e, not served): the string the app reads
  * through it, which in the merged app is the app's own app_name.
  */
-package com.qq.e;
+package com.qq.e
 
-public final class R {
-    public static final class string {
-        public static final int app_name = com.zalveren.wangyinmusicplayer.R.string.app_name;
+object R {
+    object string {
+        const val app_name = com.zalveren.wangyinmusicplayer.R.string.app_name
     }
 }
