@@ -38,9 +38,16 @@ object MusicStore {
     private val context: Context get() = GlobalContext.get().get()
 
     val musicLocalItems = ArrayList<MusicBean>()
-    val musicHistoryLoveItems = ArrayList<MusicBean>()
+    private val hisLoveItems = ArrayList<MusicBean>()
     var musicSearchItems: List<String> = emptyList()
         private set
+
+    /** Played (isHistory) and loved (isLove) songs, read from storage on first use. */
+    val musicHistoryLoveItems: MutableList<MusicBean>
+        get() {
+            if (!hisLoveLoaded) loadHisAndLove()
+            return hisLoveItems
+        }
 
     @get:JvmName("assetItemList")
     val musicAssetItems: MutableList<MusicBean>
@@ -113,10 +120,10 @@ object MusicStore {
 
     /** Reads the played and loved songs back from storage, the latest played first. */
     fun loadHisAndLove() {
-        musicHistoryLoveItems.clear()
+        hisLoveItems.clear()
         val type = object : TypeToken<List<MusicBean>>() {}.type
-        gson.readJsonFile<List<MusicBean>>(file(FILE_HIS_LOVE), type)?.let { musicHistoryLoveItems.addAll(it) }
-        markSelected(musicHistoryLoveItems)
+        gson.readJsonFile<List<MusicBean>>(file(FILE_HIS_LOVE), type)?.let { hisLoveItems.addAll(it) }
+        markSelected(hisLoveItems)
         hisLoveLoaded = true
     }
 
@@ -206,12 +213,12 @@ object MusicStore {
 
     private fun onPlaying(position: Int) {
         val song = playList.getOrNull(position) ?: return
-        if (!hisLoveLoaded) loadHisAndLove()
-        val old = musicHistoryLoveItems.find { it.musicId == song.musicId }
-        old?.let { musicHistoryLoveItems.remove(it) }
-        musicHistoryLoveItems.add(0, (old ?: song.copy(isLove = false)).apply { isHistory = true })
-        file(FILE_HIS_LOVE).writeText(gson.toJson(musicHistoryLoveItems))
-        listOf(assetItems, musicLocalItems, musicHistoryLoveItems, playList).forEach { markSelected(it) }
+        val history = musicHistoryLoveItems
+        val old = history.find { it.musicId == song.musicId }
+        old?.let { history.remove(it) }
+        history.add(0, (old ?: song.copy(isLove = false)).apply { isHistory = true })
+        file(FILE_HIS_LOVE).writeText(gson.toJson(history))
+        listOf(assetItems, musicLocalItems, history, playList).forEach { markSelected(it) }
         listSongs.forEach { markSelected(it.songSheetList) }
     }
 

@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +42,7 @@ class MusicStoreTest {
     fun builtInSongsLoadFromTheAssets() {
         val songs = MusicStore.getMusicAssetItems()
         assertEquals(5, songs.size)
+        assertSame(songs, MusicStore.musicAssetItems)
         assertEquals("Evening Walk", songs[0].title)
         songs.forEach { song ->
             app.assets.open(song.path.removePrefix("asset:///")).use { assertTrue(it.read() >= 0) }
