@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.module.utils.readJsonFile
 import org.koin.core.context.GlobalContext
 import snow.player.lifecycle.PlayerViewModel
@@ -32,7 +33,6 @@ object MusicStore {
     private var listsLoaded = false
     private var hisLoveLoaded = false
     private val playList = ArrayList<MusicBean>()
-    private val freeOnce = HashSet<String>()
 
     /** The application context, from the running Koin (the app registers its context there). */
     private val context: Context get() = GlobalContext.get().get()
@@ -185,7 +185,7 @@ object MusicStore {
 
     /** Makes list the play list, titled title, and plays the song at index. */
     fun setPlayList(list: List<MusicBean>?, title: String, index: Int) {
-        val songs = list ?: return
+        val songs = list?.toList() ?: return
         playList.clear()
         playList.addAll(songs)
         playerViewModel.setPlaylist(title, songs.map { it.path }, index)
@@ -198,17 +198,14 @@ object MusicStore {
 
     fun getMusicPlayListItems(): Collection<MusicBean> = playList
 
-    /**
-     * Keeps the songs the screen shows (and the store's own lists) marking the playing song while
-     * the activity lives.
-     */
+    /** Keeps the songs a screen shows marking the playing song while the activity lives. */
     fun obResumePlay(activity: FragmentActivity, items: List<MusicBean>? = null) {
         playerViewModel.playingPosition.observe(activity) { markSelected(items ?: emptyList()) }
     }
 
-    /** The first "+" on a song passes (true); later ones for the same song do not (false). */
+    /** Gates a song's options: a signed-in user passes (true), a guest does not (false). */
     fun playOnce(item: MusicBean?, activity: FragmentActivity, callback: (Boolean) -> Unit) {
-        callback(item != null && freeOnce.add(item.musicId))
+        callback(CommonUtil.isLogin())
     }
 
     private fun onPlaying(position: Int) {
