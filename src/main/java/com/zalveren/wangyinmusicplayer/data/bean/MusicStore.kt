@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.module.utils.readJsonFile
 import org.koin.core.context.GlobalContext
 import snow.player.lifecycle.PlayerViewModel
@@ -32,15 +33,21 @@ object MusicStore {
     private var listsLoaded = false
     private var hisLoveLoaded = false
     private val playList = ArrayList<MusicBean>()
-    private val freeOnce = HashSet<String>()
 
     /** The application context, from the running Koin (the app registers its context there). */
     private val context: Context get() = GlobalContext.get().get()
 
     val musicLocalItems = ArrayList<MusicBean>()
-    val musicHistoryLoveItems = ArrayList<MusicBean>()
+    private val hisLoveItems = ArrayList<MusicBean>()
     var musicSearchItems: List<String> = emptyList()
         private set
+
+    /** Played (isHistory) and loved (isLove) songs, read from storage on first use. */
+    val musicHistoryLoveItems: MutableList<MusicBean>
+        get() {
+            if (!hisLoveLoaded) loadHisAndLove()
+            return hisLoveItems
+        }
 
     @get:JvmName("assetItemList")
     val musicAssetItems: MutableList<MusicBean>
@@ -113,10 +120,10 @@ object MusicStore {
 
     /** Reads the played and loved songs back from storage, the latest played first. */
     fun loadHisAndLove() {
-        musicHistoryLoveItems.clear()
+        hisLoveItems.clear()
         val type = object : TypeToken<List<MusicBean>>() {}.type
-        gson.readJsonFile<List<MusicBean>>(file(FILE_HIS_LOVE), type)?.let { musicHistoryLoveItems.addAll(it) }
-        markSelected(musicHistoryLoveItems)
+        gson.readJsonFile<List<MusicBean>>(file(FILE_HIS_LOVE), type)?.let { hisLoveItems.addAll(it) }
+        markSelected(hisLoveItems)
         hisLoveLoaded = true
     }
 
@@ -178,7 +185,7 @@ object MusicStore {
 
     /** Makes list the play list, titled title, and plays the song at index. */
     fun setPlayList(list: List<MusicBean>?, title: String, index: Int) {
-        val songs = list ?: return
+        val songs = list?.toList() ?: return
         playList.clear()
         playList.addAll(songs)
         playerViewModel.setPlaylist(title, songs.map { it.path }, index)
@@ -191,27 +198,24 @@ object MusicStore {
 
     fun getMusicPlayListItems(): Collection<MusicBean> = playList
 
-    /**
-     * Keeps the songs the screen shows (and the store's own lists) marking the playing song while
-     * the activity lives.
-     */
+    /** Keeps the songs a screen shows marking the playing song while the activity lives. */
     fun obResumePlay(activity: FragmentActivity, items: List<MusicBean>? = null) {
         playerViewModel.playingPosition.observe(activity) { markSelected(items ?: emptyList()) }
     }
 
-    /** The first "+" on a song passes (true); later ones for the same song do not (false). */
+    /** Gates a song's options: a signed-in user passes (true), a guest does not (false). */
     fun playOnce(item: MusicBean?, activity: FragmentActivity, callback: (Boolean) -> Unit) {
-        callback(item != null && freeOnce.add(item.musicId))
+        callback(CommonUtil.isLogin())
     }
 
     private fun onPlaying(position: Int) {
         val song = playList.getOrNull(position) ?: return
-        if (!hisLoveLoaded) loadHisAndLove()
-        val old = musicHistoryLoveItems.find { it.musicId == song.musicId }
-        old?.let { musicHistoryLoveItems.remove(it) }
-        musicHistoryLoveItems.add(0, (old ?: song.copy(isLove = false)).apply { isHistory = true })
-        file(FILE_HIS_LOVE).writeText(gson.toJson(musicHistoryLoveItems))
-        listOf(assetItems, musicLocalItems, musicHistoryLoveItems, playList).forEach { markSelected(it) }
+        val history = musicHistoryLoveItems
+        val old = history.find { it.musicId == song.musicId }
+        old?.let { history.remove(it) }
+        history.add(0, (old ?: song.copy(isLove = false)).apply { isHistory = true })
+        file(FILE_HIS_LOVE).writeText(gson.toJson(history))
+        listOf(assetItems, musicLocalItems, history, playList).forEach { markSelected(it) }
         listSongs.forEach { markSelected(it.songSheetList) }
     }
 
