@@ -29,6 +29,7 @@ abstract class TabHelper(
     private var changeListener: TabHost.OnTabChangeListener? = null
     private var clickListener: OnTabClickListener? = null
     private var textColor: Int? = null
+    private val items = mutableListOf<View>()
 
     abstract fun getFragments(): Array<out Class<*>?>
     abstract fun getLayContentId(): Int
@@ -40,12 +41,12 @@ abstract class TabHelper(
 
     fun buildTab() {
         tabHost.setup(context, manager, getLayContentId())
-        val widget = tabHost.tabWidget
         getFragments().forEachIndexed { index, fragment ->
-            val item = LayoutInflater.from(context).inflate(getTabItemLayoutId(), widget, false)
+            val item = LayoutInflater.from(context).inflate(getTabItemLayoutId(), tabHost.tabWidget, false)
             item.find<TextView>()?.setText(getTabTexts()[index])
+            items.add(item)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(item), fragment!!)
-            widget.getChildTabViewAt(index).setOnClickListener {
+            item.setOnClickListener {
                 if (clickListener?.onTabClick(index) != true) tabHost.currentTab = index
             }
         }
@@ -69,9 +70,7 @@ abstract class TabHelper(
     }
 
     private fun updateTabs() {
-        val widget = tabHost.tabWidget
-        for (index in 0 until widget.tabCount) {
-            val item = widget.getChildTabViewAt(index)
+        items.forEachIndexed { index, item ->
             val selected = index == tabHost.currentTab
             item.find<ImageView>()?.setImageResource((if (selected) getTabSelectIcons() else getTabIcons())[index])
             item.find<TextView>()?.let {
