@@ -409,7 +409,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             val fragment = page!!
             // repeatType is set before the list is submitted and the dialog opens, so the shared
             // adapter and dialog both see which mode is active.
-            fragment.getViewModel().repeatType.value = 1
+            fragment.viewModel.repeatType.value = 1
             // The range is inclusive, giving items 11, 12 and 13. repeatItems must hold at least
             // 14 entries or slice throws.
             val list = fragment.repeatItems.slice(11..13)
@@ -427,7 +427,7 @@ class FragmentAlarmAddBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = page!!
-            fragment.getViewModel().repeatType.value = 2
+            fragment.viewModel.repeatType.value = 2
             // This takes items 14-18, five entries, so repeatItems needs at least 19.
             val list = fragment.repeatItems.slice(14..18)
             fragment.repeatAdapter.submitList(list)
@@ -444,7 +444,7 @@ class FragmentAlarmAddBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = page!!
-            fragment.getViewModel().repeatType.value = 0
+            fragment.viewModel.repeatType.value = 0
             // This takes items 0-3, four entries.
             val list = fragment.repeatItems.slice(0..3)
             fragment.repeatAdapter.submitList(list)
@@ -475,23 +475,23 @@ class FragmentAlarmAddBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment = page!!
             // Only the empty string is rejected. A null value goes on to save.
-            if (fragment.getViewModel().oRepeat.value == "") {
+            if (fragment.viewModel.oRepeat.value == "") {
                 ToastHelper.showToast(fragment, "您还未选择闹钟的重复方式哦~")
             } else {
                 val millisecond = (fragment.c() as FragmentAlarmAddBinding).dateTimePicker.getMillisecond()
-                val repeatValue = fragment.getViewModel().oRepeat.value
+                val repeatValue = fragment.viewModel.oRepeat.value
                 val repeatItems = fragment.repeatItems
                 // indexOf returns -1 when the value is not in the list, so an unmatched repeat
                 // value yields 0 here. A match at position 0 yields 1.
                 val repeatIndex = repeatItems.indexOf(repeatValue) + 1
                 val time = Date().time
-                val repeatIndex2 = repeatItems.indexOf(fragment.getViewModel().oRepeat.value) + 1
-                val noteValue = fragment.getViewModel().oNote.value
+                val repeatIndex2 = repeatItems.indexOf(fragment.viewModel.oRepeat.value) + 1
+                val noteValue = fragment.viewModel.oNote.value
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = millisecond
                 // The period is split at noon: 11:59 gives 上午, 12:00 gives 下午.
                 val period = if (calendar.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午"
-                val lateRemindValue = fragment.getViewModel().olateRemind.value
+                val lateRemindValue = fragment.viewModel.olateRemind.value
                 val alarm = Alarm(
                     repeatIndex,
                     time,

@@ -249,8 +249,8 @@ class FragmentWatchBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // Requires isRunning to hold a non-null value; !! throws otherwise.
-            if (!page.getViewModel().isRunning.value!!) {
-                val viewModel = page.getViewModel()
+            if (!page.viewModel.isRunning.value!!) {
+                val viewModel = page.viewModel
                 val isRunning = viewModel.isRunning
                 if (!isRunning.value!!) {
                     isRunning.value = true
@@ -263,7 +263,7 @@ class FragmentWatchBindingImpl private constructor(
                     viewModel.handler.post(viewModel.timerRunnable)
                 }
             } else {
-                val viewModel = page.getViewModel()
+                val viewModel = page.viewModel
                 val isRunning = viewModel.isRunning
                 if (isRunning.value!!) {
                     isRunning.value = false
@@ -279,7 +279,7 @@ class FragmentWatchBindingImpl private constructor(
         lateinit var page: WatchFragment
 
         override fun onClick(view: View) {
-            val viewModel = page.getViewModel()
+            val viewModel = page.viewModel
             // Resets whether or not the stopwatch was running.
             viewModel.isRunning.value = false
             viewModel.handler.removeCallbacks(viewModel.timerRunnable)
@@ -302,8 +302,8 @@ class FragmentWatchBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // Clicks are ignored while stopped.
-            if (page.getViewModel().isRunning.value!!) {
-                val viewModel = page.getViewModel()
+            if (page.viewModel.isRunning.value!!) {
+                val viewModel = page.viewModel
                 val timeText = viewModel.timeText
                 // timeText is refreshed from elapsedTime first, so the saved text matches the time
                 // at the click.

@@ -431,7 +431,7 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
       // value has to be set before a click; the double-bang throws if it is null.
       val page = value!!
       // Every click handler in this class resets actionType to 0 before doing its own action.
-      page.getViewModel().actionType = 0
+      page.viewModel.actionType = 0
       ActivityRouter.startFragment(ActivityRouter.with(page),
           PrizeDrawFragment::class.java)
     }
@@ -448,9 +448,9 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
 
     override fun onClick(view: View) {
       val page = value!!
-      page.getViewModel().actionType = 0
+      page.viewModel.actionType = 0
       // bankClicked is set to true before the save dialog is shown.
-      page.getViewModel().bankClicked.setValue(true)
+      page.viewModel.bankClicked.setValue(true)
       DialogFactory.create(SaveDialogConfigurer(page)).show(page)
     }
 
@@ -465,7 +465,7 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
 
     override fun onClick(view: View) {
       val page = value!!
-      page.getViewModel().actionType = 0
+      page.viewModel.actionType = 0
       DialogFactory.create(
           SignDialogConfigurer(page)).show(page)
     }
@@ -481,7 +481,7 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
 
     override fun onClick(view: View) {
       val page = value!!
-      page.getViewModel().actionType = 0
+      page.viewModel.actionType = 0
       // This posts HomeTabEvent(0) on the default bus and does not act on the page itself.
       EventBus.getDefault().post(HomeTabEvent(0))
     }
@@ -497,7 +497,7 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
 
     override fun onClick(view: View) {
       val page = value!!
-      page.getViewModel().actionType = 0
+      page.viewModel.actionType = 0
       DialogFactory.create(
           OpenDialogConfigurer(page)).show(page)
     }
@@ -513,7 +513,7 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
 
     override fun onClick(view: View) {
       val page = value!!
-      page.getViewModel().actionType = 0
+      page.viewModel.actionType = 0
       // The DrawCountIncrementAction is handed to FragmentHelper.showAd along with the page.
       FragmentHelper.showAd(page,
           DrawCountIncrementAction(page))

@@ -9,12 +9,12 @@ class PlaybackToggleListener(
      * Each call flips the flag. True stops the player, while false or null starts it.
      */
     override fun onPrepared(player: MediaPlayer?) {
-        val value = fragment.getViewModel().viewModel.value
+        val value = fragment.viewModel.viewModel.value
         if (value == true) {
-            fragment.getViewModel().viewModel.value = false
+            fragment.viewModel.viewModel.value = false
             fragment.mediaPlayer?.stop()
         } else {
-            fragment.getViewModel().viewModel.value = true
+            fragment.viewModel.viewModel.value = true
             fragment.mediaPlayer?.start()
         }
     }

@@ -24,8 +24,8 @@ class HomeSongAdapter(
         super.onBindViewHolder(holder, position)
         // Every bind overwrites the shared musicListCount, so it holds the last bound row's count.
         // A null songSheetList gives "0首"; 12 songs gives "12首".
-        fragment.getViewModel().musicListCount.value = getItem(position).songSheetList?.size
+        fragment.viewModel.musicListCount.value = getItem(position).songSheetList?.size
         (holder.binding as ItemListMusicBinding).listNumber.text =
-            fragment.getViewModel().musicListCount.value?.let { "${it}首" } ?: "0首"
+            fragment.viewModel.musicListCount.value?.let { "${it}首" } ?: "0首"
     }
 }

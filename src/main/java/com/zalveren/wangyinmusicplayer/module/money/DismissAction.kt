@@ -4,7 +4,7 @@ class DismissAction(private val fragment: MoneyFragment) : () -> Unit {
     override fun invoke() {
         // isCounting is cleared first so RemainingTimeObserver stops writing to the dismissed
         // dialog.
-        fragment.getViewModel().isCounting.setValue(false)
+        fragment.viewModel.isCounting.setValue(false)
         fragment.countDownTimer?.cancel()
     }
 }

@@ -16,7 +16,7 @@ class LookClickListener(
         // The countdown is cancelled on every click, even when the reward threshold is not
         // reached.
         fragment.countDownTimer?.cancel()
-        val time: Int = fragment.getViewModel().timeCount.value ?: 0
+        val time: Int = fragment.viewModel.timeCount.value ?: 0
         // Below 60 * 1000 the click does nothing more.
         if (time >= 60 * 1000) {
             dialog?.dismiss()

@@ -20,7 +20,7 @@ class OpenViewsBinder(private val fragment: MoneyFragment) : (DialogMoneyOpenBin
             binding.openView5, binding.openView6, binding.openView7, binding.openView8
         )
         for ((index, view) in viewList.withIndex()) {
-            val viewModel = fragment.getViewModel()
+            val viewModel = fragment.viewModel
             val dataList = ArrayList<OpenBi>()
             // Hour of day from 0 to 23. For example, at 11 the slot 08-10 is 2, 10-12 is 1 and
             // 12-14 is 0.

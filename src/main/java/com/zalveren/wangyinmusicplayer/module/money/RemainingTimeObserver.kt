@@ -15,7 +15,7 @@ class RemainingTimeObserver(
      * Ignores counts unless isCounting is true, so updates stop after DismissAction.
      */
     override fun invoke(remainNumber: Int) {
-        if (fragment.getViewModel().isCounting.value == true) {
+        if (fragment.viewModel.isCounting.value == true) {
             // At or past 60 * 1000, a 3 second countdown starts before the reward ad.
             if (remainNumber >= 60 * 1000) {
                 binding.tvTime.setText("看广告领取180金币(3s)")

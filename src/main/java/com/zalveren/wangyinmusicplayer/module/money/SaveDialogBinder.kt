@@ -14,7 +14,7 @@ class SaveDialogBinder(
         val observer = RemainingTimeObserver(fragment, binding, dialog)
         // The observer writes into this binding whenever timeCount changes. Only DismissAction's
         // isCounting flag stops it from acting.
-        fragment.getViewModel().timeCount.observeForever(observer)
+        fragment.viewModel.timeCount.observeForever(observer)
         binding.ivClose.setOnClickListener(DialogIndexClickListener(dialog, 1))
         // The dialog itself is passed in so the reward ad can use it as host.
         binding.rlLook.setOnClickListener(LookClickListener(fragment, dialog, bindDialog))

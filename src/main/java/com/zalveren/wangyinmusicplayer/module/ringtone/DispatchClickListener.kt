@@ -54,7 +54,7 @@ class DispatchClickListener(
                 DialogFactory.create(
                     DeleteSongBottomDialogSetup(
                         music,  // 当前歌曲
-                        fragment.getViewModel().listBean.value!!,  // 当前播放列表
+                        fragment.viewModel.listBean.value!!,  // 当前播放列表
                         SongListFragment.SongListItemCallback(fragment)
                     )
                 ).show(activity)
