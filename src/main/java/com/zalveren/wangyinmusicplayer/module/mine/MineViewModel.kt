@@ -1,0 +1,6 @@
+package com.zalveren.wangyinmusicplayer.module.mine
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+class MineViewModel(app: Application) : BaseViewModel(app)

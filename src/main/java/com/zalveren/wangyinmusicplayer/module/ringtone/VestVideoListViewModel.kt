@@ -1,0 +1,6 @@
+package com.zalveren.wangyinmusicplayer.module.ringtone
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+class VestVideoListViewModel(app: Application) : BaseViewModel(app)

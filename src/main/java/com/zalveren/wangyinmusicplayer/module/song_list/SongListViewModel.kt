@@ -1,0 +1,6 @@
+package com.zalveren.wangyinmusicplayer.module.song_list
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+class SongListViewModel(app: Application) : BaseViewModel(app)
