@@ -44,20 +44,22 @@ internal class ModelTable private constructor(private val type: Class<*>) {
         }
     }
 
+    // Column names are quoted: fields such as `index` are SQL keywords.
     fun values(model: Any): ContentValues {
         val values = ContentValues()
         for (f in columns) {
+            val key = "\"${f.name}\""
             when (val v = f.get(model)) {
-                null -> values.putNull(f.name)
-                is Boolean -> values.put(f.name, if (v) 1 else 0)
-                is Char -> values.put(f.name, v.toString())
-                is Int -> values.put(f.name, v)
-                is Long -> values.put(f.name, v)
-                is Short -> values.put(f.name, v)
-                is Byte -> values.put(f.name, v)
-                is Float -> values.put(f.name, v)
-                is Double -> values.put(f.name, v)
-                else -> values.put(f.name, v.toString())
+                null -> values.putNull(key)
+                is Boolean -> values.put(key, if (v) 1 else 0)
+                is Char -> values.put(key, v.toString())
+                is Int -> values.put(key, v)
+                is Long -> values.put(key, v)
+                is Short -> values.put(key, v)
+                is Byte -> values.put(key, v)
+                is Float -> values.put(key, v)
+                is Double -> values.put(key, v)
+                else -> values.put(key, v.toString())
             }
         }
         return values
