@@ -7,6 +7,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.ActionBottomDialogCallback
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.music.naozhongssy.databinding.FragmentTabHomeBinding
+import com.music.naozhongssy.module.tab2.AppMusic
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -46,6 +47,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
      */
     override fun setupTabs(savedInstanceState: Bundle?) {
         viewModel.tabListener = this
+        AppMusic.mainActivity = this
         StatusBarHelper.setup(this)
         (mBinding as FragmentTabHomeBinding).lifecycleOwner = this
         // The huawei channel gets the tab set without the sleep tab

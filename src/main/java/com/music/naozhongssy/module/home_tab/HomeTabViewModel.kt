@@ -1,9 +1,9 @@
 package com.music.naozhongssy.module.home_tab
 
 import android.app.Application
-import bus.Subscriber
 import com.music.naozhongssy.module.base.MYBaseViewModel
-import events.CountdownFinishedEvent
+import event.CountdownFinishedEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
@@ -21,7 +21,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      * Delivered on the main thread because the listener changes the selected tab. Nothing happens
      * until tabListener is set.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CountdownFinishedEvent) {
         tabListener?.onSwitchRequested()
     }

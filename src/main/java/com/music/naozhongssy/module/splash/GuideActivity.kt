@@ -3,6 +3,7 @@ package com.music.naozhongssy.module.splash
 import android.os.Bundle
 import com.music.naozhongssy.databinding.ActivityGuideBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
+import com.music.naozhongssy.module.home_tab.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -32,6 +33,12 @@ class GuideActivity : MYBaseFragment<ActivityGuideBinding, GuideViewModel>() {
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
             // not refresh the views.
             lifecycleOwner = this@GuideActivity
+            // next: the guide is not shown again, and the home tabs open
+            splashNext.setOnClickListener {
+                this@GuideActivity.viewModel.finishGuide()
+                HomeTabActivity.Launcher.start(requireActivity())
+                requireActivity().finish()
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.music.naozhongssy.R
 import com.music.naozhongssy.module.base.MYBaseViewModel
+import prefs.PreferenceStore
 
 class GuideViewModel (app: Application) : MYBaseViewModel(app) {
 
@@ -12,4 +13,7 @@ class GuideViewModel (app: Application) : MYBaseViewModel(app) {
      */
     val pageIndex = MutableLiveData(0)
     val guideImageRes = MutableLiveData(R.drawable.guide_1)
+
+    /** The guide was seen: the next start goes straight to the home tabs. */
+    fun finishGuide() = PreferenceStore.put(getApplication(), "isFirst", false)
 }

@@ -12,7 +12,7 @@ class DialogPlayClickListener(val dialog: Dialog?, val fragment: VoiceListFragme
         // Dismisses before starting, then plays only the first voice; an empty list throws.
         dialog?.dismiss()
         CoroutineScope(Dispatchers.Main).launch {
-            PreparePlayerCoroutine(fragment,voices[0])
+            fragment.preparePlayer(voices[0])
         }
     }
 }

@@ -1,6 +1,20 @@
 package com.music.naozhongssy.module.tab2
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.music.naozhongssy.data.bean.Voice
 import com.welsalia.base.arch.BaseViewModel
 
-class PlayViewModel(app: Application) : BaseViewModel(app)
+class PlayViewModel(app: Application) : BaseViewModel(app) {
+
+    val isPlaying = MutableLiveData(false)
+
+    /** The sound the player plays; the listeners call it [currentVoice]. */
+    var voice: Voice? = null
+
+    var currentVoice: Voice?
+        get() = voice
+        set(value) {
+            voice = value
+        }
+}

@@ -9,7 +9,7 @@ suspend fun VoiceListFragment.preparePlayer(voice: Voice) {
             // reset() returns a reused player to Idle, the only state where setDataSource is
             // allowed.
             reset()
-            setDataSource(voice.url)
+            setVoiceSource(requireContext(), voice.url)
             prepare() // 准备播放
             setOnPreparedListener(PlaybackToggleListener(this@preparePlayer))
             // 设置播放结束监听器

@@ -28,7 +28,7 @@ import org.koin.core.parameter.parametersOf
  * Lists stored voices for one label type. Tapping an item opens the reward dialog while
  * "sleep_reward" is on; otherwise it flips the item's saved play switch and opens the player.
  */
-class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, VoiceListViewModel, Voice>() {
+open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, VoiceListViewModel, Voice>() {
 
 
     companion object Factory {
@@ -79,9 +79,9 @@ class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, VoiceList
         } else {
             // Read the state before launching so the saved switch is the opposite of what the item
             // showed at tap time.
-            val isPlaying = t.isPlay().get()
+            val isPlaying = t.isPlay.get()
             MainScope().launch {
-                SaveVoiceSwitchCoroutine(t, !isPlaying)
+                saveVoiceSwitch(t, !isPlaying)
             }
             PlayFragment.PlayNavigator.start(requireContext(), t)
         }
@@ -142,12 +142,12 @@ class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, VoiceList
                 buildDialog(RewardDialogSetup(fragment,list)).t(fragment)
             } else {
                 // Same toggle as an item tap: save the opposite of the current play state.
-                val isPlaying = list[0].isPlay().get()
+                val isPlaying = list[0].isPlay.get()
                 MainScope().launch {
-                    SaveVoiceSwitchCoroutine(list[0],!isPlaying)
+                    saveVoiceSwitch(list[0],!isPlaying)
                 }
                 CoroutineScope(Dispatchers.Main).launch {
-                    PreparePlayerCoroutine(fragment,list[0])
+                    fragment.preparePlayer(list[0])
                 }
             }
         }

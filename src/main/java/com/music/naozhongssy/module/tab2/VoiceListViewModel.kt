@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.tab2
 
 import android.app.Application
 import android.os.Bundle
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
@@ -17,6 +18,8 @@ import org.litepal.LitePal
 class VoiceListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Voice>(app) {
     var voiceId:Int=0
     val typeLiveData = MutableLiveData(bundle.getInt("TYPE"))
+    /** Whether the list's own player (play all) is playing. */
+    val viewModel = MutableLiveData(false)
 
 
     override fun onDataEmpty() {
@@ -72,7 +75,7 @@ class VoiceListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     override suspend fun loadData(): List<Voice> {
         return LitePal.findAll(Voice::class.java).filter {
           it.lable==typeLiveData.value
-        }
+        }.onEach { if ((it.isPlay as ObservableBoolean?) == null) it.isPlay = ObservableBoolean(false) }
 
     }
 

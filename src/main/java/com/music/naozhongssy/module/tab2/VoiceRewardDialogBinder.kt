@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.module.main.FragmentClickListener
 import com.music.naozhongssy.data.bean.Voice
 import com.music.naozhongssy.databinding.DialogRewardBinding
-import com.music.naozhongssy.module.tab1.DialogDismissClickListener
+import com.zalveren.wangyinmusicplayer.module.utils.DismissOrFinishClickListener
 
 /**
  * Single-voice version of RewardDialogBinder. Free listening opens PlayFragment for this voice,
@@ -15,7 +15,7 @@ class VoiceRewardDialogBinder(
     private val voice: Voice,
 ) : Function2<DialogRewardBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DismissOrFinishClickListener(dialog, 1))
         binding.dialogNotarize.text = "免费收听"
         binding.dialogNotarize.setOnClickListener(
             DialogListenClickListener(dialog, fragment, voice)
