@@ -6,15 +6,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module, which binds no layout of its own.
+ * Data-binding mapper of this module: its one layout, the consent dialog.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.dialog_privacy_policy_layout) {
+            return new DialogPrivacyPolicyLayoutBinding(component, view);
+        }
         return null;
     }
 
@@ -25,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/dialog_privacy_policy_layout_0".equals(tag) ? R.layout.dialog_privacy_policy_layout : 0;
     }
 
     @Override
