@@ -1,7 +1,7 @@
 /*
  * Stand-in for LitePal's org.litepal.crud.LitePalSupport, the base of the stored models (see
  * org/litepal/LitePal.kt): save() inserts a new row or updates the row the object came from,
- * delete() removes it.
+ * update(id) rewrites a given row, delete() removes it.
  */
 package org.litepal.crud
 
@@ -27,6 +27,12 @@ abstract class LitePalSupport {
         if (id == -1L) return false
         table.setId(this, id)
         return true
+    }
+
+    /** Writes this object's stored fields into the row [id]; the number of rows changed. */
+    fun update(id: Long): Int {
+        val table = ModelTable.of(javaClass)
+        return LitePal.getDatabase().update(table.name, table.values(this), "id = ?", arrayOf(id.toString()))
     }
 
     fun delete(): Int {

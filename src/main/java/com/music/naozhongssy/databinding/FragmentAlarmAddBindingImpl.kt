@@ -477,7 +477,11 @@ class FragmentAlarmAddBindingImpl private constructor(
             if (fragment.viewModel.oRepeat.value == "") {
                 ToastHelper.showToast(fragment, "您还未选择闹钟的重复方式哦~")
             } else {
-                val millisecond = (fragment.c() as FragmentAlarmAddBinding).dateTimePicker.getMillisecond()
+                // A time already past today rings tomorrow.
+                val picked = Calendar.getInstance()
+                picked.timeInMillis = (fragment.c() as FragmentAlarmAddBinding).dateTimePicker.getMillisecond()
+                if (picked.timeInMillis <= System.currentTimeMillis()) picked.add(Calendar.DAY_OF_MONTH, 1)
+                val millisecond = picked.timeInMillis
                 val repeatValue = fragment.viewModel.oRepeat.value
                 val repeatItems = fragment.repeatItems
                 // indexOf returns -1 when the value is not in the list, so an unmatched repeat
@@ -498,25 +502,22 @@ class FragmentAlarmAddBindingImpl private constructor(
                     repeatIndex2,
                     null,
                     noteValue,
-                    "",
+                    fragment.viewModel.oremind.value,
                     0,
                     lateRemindValue,
                     period
                 )
                 // The alarm is stored before any scheduling or permission step, so it is kept even
-                // when scheduling does not happen.
-                alarm.save()
-                // On API 31 and above this branch checks the exact-alarm permission and opens its
-                // settings screen when the permission is missing. The AlarmManager call below runs
-                // only on older versions.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    val alarmManager = fragment.requireActivity().getSystemService(AlarmManager::class.java)!!
-                    if (!alarmManager.canScheduleExactAlarms()) {
+                // when scheduling does not happen. An edited alarm is updated in its own row.
+                val edited = fragment.viewModel.editAlarm
+                if (edited != null) alarm.update(edited.id) else alarm.save()
+                // On API 31 and above without the exact-alarm permission, its settings screen opens
+                // instead of scheduling.
+                if (Build.VERSION.SDK_INT >= 31 && !fragment.requireActivity().getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()) {
                         ToastHelper.showLongToast(fragment, "需要打开相应权限")
                         // 引导至闹钟和提醒权限页面
                         val intent = Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
                         fragment.requireActivity().startActivity(intent)
-                    }
                 } else {
                     val am = fragment.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     val intent = Intent(fragment.context, AlarmReceiver::class.java)

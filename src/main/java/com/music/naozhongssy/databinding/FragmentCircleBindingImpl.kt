@@ -93,7 +93,7 @@ class FragmentCircleBindingImpl private constructor(component: androidx.databind
                 // Reset shows the alarm layout again. Starting a countdown hides it.
                 binding.alarmLayout.visibility = View.VISIBLE
                 viewModel.volume.value = 0f
-                countDownTimer.cancel()
+                countDownTimer?.cancel()
             }
         }
     }
@@ -112,9 +112,7 @@ class FragmentCircleBindingImpl private constructor(component: androidx.databind
                 // started.
                 if (!viewModel.oIsStop.value!!) {// 未计时，点击启动
                     viewModel.oIsStop.value = true
-                    // The picker's milliseconds get 8 * 60 * 60 * 1000 = 28,800,000 ms added
-                    // before use.
-                    val duration = binding.countDownPicker.getMillisecond() + 8 * 60 * 60 * 1000
+                    val duration = viewModel.pickedDuration(binding.countDownPicker.getMillisecond())
                     val progress = viewModel.volume.value ?: 0f
                     // Remaining time is the duration scaled by the unfinished share, minus
                     // `durationMillis`. For example, 60,000 ms with `volume` 25 gives 45,000 ms,
@@ -128,7 +126,7 @@ class FragmentCircleBindingImpl private constructor(component: androidx.databind
                     // On stop, the circle's current progress is kept in `volume`, so the next
                     // start resumes from that percentage instead of from zero.
                     viewModel.volume.value = binding.circle.progress.toFloat()
-                    countDownTimer.cancel()
+                    countDownTimer?.cancel()
                 }
             }
         }

@@ -21,6 +21,8 @@ abstract class ClassScheduleDataBase : RoomDatabase() {
 
     abstract fun getCountdownDao(): CountdownDao
 
+    fun countdownDao(): CountdownDao = getCountdownDao()
+
     //单例创建数据库
     object InstanceHolder {
         @JvmStatic
@@ -49,5 +51,8 @@ abstract class ClassScheduleDataBase : RoomDatabase() {
     companion object {
         @JvmField
         var instance: ClassScheduleDataBase? = null
+
+        @JvmStatic
+        fun getInstance(): ClassScheduleDataBase = InstanceHolder.getInstance()
     }
 }

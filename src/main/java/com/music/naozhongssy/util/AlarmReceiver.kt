@@ -1,6 +1,8 @@
 package com.music.naozhongssy.util
 
+import android.app.AlarmManager
 import android.app.Dialog
+import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,7 +16,6 @@ import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.RequiresApi
-import com.welsalia.common.module.wechatlogin.g
 import com.music.naozhongssy.R
 import com.music.naozhongssy.module.tab1.DialogActionClickListener
 import k7.ViewClickBinding
@@ -55,22 +56,22 @@ class AlarmReceiver : BroadcastReceiver() {
         ViewClickBinding.round(dialog.findViewById<View>(R.id.dialog_notarize), 20f)
 
         // A missing Info extra shows the text "null".
-        dialog.findViewById<TextView>(R.id.content).text = info.toString()
+        dialog.findViewById<TextView>(R.id.content)!!.text = info.toString()
 
         // Only an empty Late hides the snooze button. A missing Late extra is null, which is not
         // equal to "", so the button stays visible.
         if (late.equals("")) {
-            dialog.findViewById<Button>(R.id.dialog_close).visibility = View.GONE
+            dialog.findViewById<Button>(R.id.dialog_close)!!.visibility = View.GONE
         } else {
-            dialog.findViewById<Button>(R.id.dialog_close).visibility = View.VISIBLE
-            dialog.findViewById<Button>(R.id.dialog_close).text = "推迟"
+            dialog.findViewById<Button>(R.id.dialog_close)!!.visibility = View.VISIBLE
+            dialog.findViewById<Button>(R.id.dialog_close)!!.text = "推迟"
         }
-        dialog.findViewById<Button>(R.id.dialog_notarize).text = "关闭"
+        dialog.findViewById<Button>(R.id.dialog_notarize)!!.text = "关闭"
 
-        dialog.findViewById<Button>(R.id.dialog_close)
+        dialog.findViewById<Button>(R.id.dialog_close)!!
             .setOnClickListener(DialogActionClickListener(1, ringtone, context, late, dialog))
-        dialog.findViewById<Button>(R.id.dialog_notarize)
-            .setOnClickListener(g(2, ringtone, dialog))
+        dialog.findViewById<Button>(R.id.dialog_notarize)!!
+            .setOnClickListener(DialogActionClickListener(2, ringtone, context, late, dialog))
 
         // The alarm can only be dismissed through its buttons.
         dialog.setCanceledOnTouchOutside(false)
@@ -93,5 +94,24 @@ class AlarmReceiver : BroadcastReceiver() {
         } finally {
             wakeLock.release()
         }
+    }
+
+    companion object {
+        /** The request code of the alarm's PendingIntent: one is scheduled at a time. */
+        const val defaultCode = 0
+
+        /** Rings at [timing] with [info] as its text and [late] as its snooze choice. */
+        fun schedule(context: Context, timing: Long, info: String?, late: String?) {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            val intent = Intent(context, AlarmReceiver::class.java)
+            intent.putExtra("Info", info)
+            intent.putExtra("Late", late)
+            val pendingIntent = PendingIntent.getBroadcast(context, defaultCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timing, pendingIntent)
+        }
+
+        /** The minutes of a snooze choice ("五分钟" .. "三十分钟"), null for "关闭" or none. */
+        fun snoozeMinutes(late: String?): Int? =
+            mapOf("五分钟" to 5, "十分钟" to 10, "十五分钟" to 15, "三十分钟" to 30)[late]
     }
 }

@@ -13,10 +13,10 @@ import com.music.naozhongssy.module.tab3.compass.CompassSensorAction
  * latest caller receives events.
  */
 object SensorRegistry {
-    private var sensorManager: SensorManager? = null
+    var sensorManager: SensorManager? = null
     private var sensorCallback: ((SensorEvent) -> Unit)? = null
 
-    private val sensorListener = object : SensorEventListener {
+    val sensorListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
             sensorCallback?.invoke(event)
         }

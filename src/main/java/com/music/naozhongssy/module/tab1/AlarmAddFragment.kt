@@ -56,8 +56,8 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                     3, 4
                 )
             )
-            // Opens on the current time.
-            setDefaultMillisecond(Calendar.getInstance().timeInMillis)
+            // Opens on the current time, or on the edited alarm's.
+            setDefaultMillisecond(viewModel.editAlarm?.timing ?: Calendar.getInstance().timeInMillis)
             setSelectedTextBold(true)
             setThemeColor(Color.parseColor("#4C769A"))
             setLayout(R.layout.my_layout_date_picker)
@@ -136,7 +136,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
 
     inner class AlarmItemClickListener : ItemClickCallback {
 
-        override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
+        override fun onItemClick(itemView: View, view: View, item: Any?, pos: Int) {
             item as String
             // Matches on the displayed text, so renaming this label in repeatItems breaks this
             // branch.
@@ -160,7 +160,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                             "#0FFFFFFF"
                         )
                     )
-                    itemView.findViewById<ImageView>(R.id.is_select).visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.is_select)!!.visibility = View.VISIBLE
                 } else {
                     // repeatType decides which text receives the item; a value other than 0, 1 or
                     // 2 stores nothing, but the row is still marked and the dialog still closes.
@@ -184,7 +184,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                             "#0FFFFFFF"
                         )
                     )
-                    itemView.findViewById<ImageView>(R.id.is_select).visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.is_select)!!.visibility = View.VISIBLE
                     // The dialog closes half a second later, so the marked row stays visible
                     // briefly.
                     viewModel.launch {

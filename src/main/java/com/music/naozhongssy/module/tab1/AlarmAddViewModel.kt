@@ -33,9 +33,35 @@ class AlarmAddViewModel(
 
     val customRepeatText: MutableLiveData<String> = MutableLiveData("")
 
+    // The names the binding reads and the dialogs write, for the fields above.
+    val oRepeat get() = onceDate
+    val repeatValue get() = onceDate
+    val oremind get() = weekRepeatText
+    val olateRemind get() = customRepeatText
+    val snoozeValue get() = customRepeatText
+    val oNote get() = remark
+    val note get() = remark
+    val oRing get() = ringtoneName
+
+    /** The time left until the picked time rings, as the picker moves. */
+    val timeLeftText: MutableLiveData<String> = MutableLiveData<String>("")
+    val oTimeNote get() = timeLeftText
+
+    /** The alarm being edited; null when adding one. */
+    var editAlarm: Alarm? = null
+
     init {
         intentData?.getParcelable<Alarm>("INTENT_ALARM_ADD")?.let {
+            editAlarm = it
+            onceDate.value = REPEATS.getOrNull((it.repeat ?: 0) - 1) ?: ""
+            weekRepeatText.value = it.remind ?: ""
+            customRepeatText.value = it.lateRemind ?: ""
+            remark.value = it.note ?: ""
         }
+    }
+
+    companion object {
+        private val REPEATS = listOf("仅一天", "周一至周五", "每天", "自定义")
     }
 
 }

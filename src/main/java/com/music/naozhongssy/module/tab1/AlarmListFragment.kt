@@ -25,6 +25,7 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Alarm
 import com.music.naozhongssy.data.db.entity.CountdownEntity
 import com.music.naozhongssy.databinding.AlarmFragmentListBinding
+import com.music.naozhongssy.databinding.DialogSettingBinding
 import com.music.naozhongssy.db.ClassScheduleDataBase
 import com.music.naozhongssy.module.base.MYBaseListFragment
 import com.music.naozhongssy.util.AlarmReceiver
@@ -41,7 +42,8 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>(), AlarmListViewModel.AlarmChangeListener {
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
+    var rewardTimer: CountDownTimer? by this::countDownTimer
     private var dialogJob: Job? = null
 
     override val viewModel: AlarmListViewModel get() {
@@ -66,7 +68,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         val alarm = item
         if (view.id == R.id.is_open) {
             val switchOn = alarm.isOpen
-            MainScope().launch { AlarmSwitchSaver(alarm, !switchOn) }
+            MainScope().launch { AlarmSwitchSaver(alarm, !switchOn).saveSwitch() }
             viewModel.loadAlarms()
             // 打开且未过期的闹钟需要重新设置系统闹钟
             if (!switchOn && alarm.timing >= System.currentTimeMillis()) {
@@ -101,12 +103,13 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(animator)
         animatorSet.start()
-        bindDialog {
+        val settingDialog = bindDialog<DialogSettingBinding> {
             layoutId = R.layout.dialog_setting
             setWidthScale(1.0f)
             action = SettingDialogAction
         }
         binding.tvTheme.setOnClickListener {
+            settingDialog.show(this)
         }
         binding.tvAdd.setOnClickListener {
             ActivityRouter.startFragment(ActivityRouter.with(requireContext()), AlarmAddFragment::class.java)
@@ -189,12 +192,12 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             @RequiresApi(Build.VERSION_CODES.O)
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val timeOne = holder.itemView.findViewById<TextView>(R.id.time_one)
-                val timeTwo = holder.itemView.findViewById<TextView>(R.id.time_two)
+                val timeOne = holder.itemView.findViewById<TextView>(R.id.time_one)!!
+                val timeTwo = holder.itemView.findViewById<TextView>(R.id.time_two)!!
                 val countdownEntity = countdownList[position]
                 // time_one is 365 minus the days remaining: a date 10 days away shows 355 and 10.
-                timeOne.text = (365 - daysUntil(countdownEntity.date)).toString()
-                timeTwo.text = (daysUntil(countdownEntity.date)).toString()
+                timeOne.text = (365 - daysUntil(countdownEntity.time)).toString()
+                timeTwo.text = (daysUntil(countdownEntity.time)).toString()
             }
         }
         adapter.submitList(countdownList)

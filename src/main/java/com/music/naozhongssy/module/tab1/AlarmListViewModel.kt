@@ -30,6 +30,15 @@ class AlarmListViewModel(app: Application) : MYBaseListViewModel<Alarm>(app) {
 
     override fun onDataEmpty() = Unit
 
+    fun loadAlarms() = refresh()
+
+    fun refreshAlarms() = refresh()
+
+    fun deleteAlarm(alarm: Alarm) {
+        alarm.delete()
+        refresh()
+    }
+
     override fun isRefreshable() = true
 
     /**

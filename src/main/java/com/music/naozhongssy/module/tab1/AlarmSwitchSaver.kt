@@ -1,6 +1,8 @@
 package com.music.naozhongssy.module.tab1
 
 import com.music.naozhongssy.data.bean.Alarm
+import events.AlarmChangedEvent
+import org.greenrobot.eventbus.EventBus
 
 class AlarmSwitchSaver ( private val alarm: Alarm, private val switchOn: Boolean) {
     /**
@@ -8,7 +10,8 @@ class AlarmSwitchSaver ( private val alarm: Alarm, private val switchOn: Boolean
      */
     fun saveSwitch() {
         // Set the flag before save() so the stored record holds the new state.
-        alarm.open = switchOn
+        alarm.isOpen = switchOn
         alarm.save()
+        EventBus.getDefault().post(AlarmChangedEvent())
     }
 }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class BackgroundFragment : MYBaseFragment<BackgroundFramentBinding, BackgroundViewModel>() {
     override val viewModel: BackgroundViewModel by viewModel()
 
-    override fun getIsPagingEnabled(): Boolean = false
+    fun getIsPagingEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -1,14 +1,15 @@
 package com.music.naozhongssy.module.tab1
 
-import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.media.Ringtone
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.lifecycle.MutableLiveData
 
+import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 import com.music.naozhongssy.util.AlarmReceiver
 
@@ -23,7 +24,7 @@ class DialogActionClickListener (
 
     /**
      * kind decides how first..fourth are cast: 0 expects List<String>, Dialog?, AlarmAddFragment,
-     * DialogWheelNoteBinding; any other value expects Ringtone, Context, String, AlertDialog.
+     * DialogWheelNoteBinding; any other value expects Ringtone, Context, String?, Dialog.
      * Other types throw ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
@@ -52,12 +53,16 @@ class DialogActionClickListener (
             else -> {
                 val ringtone = first as Ringtone
                 val context = second as Context
-                val tvEarliest = third as String
-                val dialog = fourth as AlertDialog
-                val defaultCode = AlarmReceiver.defaultCode
-                // Stops playback, then shows the time left until the next alarm.
+                val tvEarliest = third as String?
+                val dialog = fourth as Dialog
                 ringtone.stop()
-                Toast.makeText(context, "下一个闹钟将于${tvEarliest}后响起", Toast.LENGTH_SHORT).show()
+                // Kind 1 is snooze: the alarm rings again after the chosen delay; others close it.
+                val minutes = AlarmReceiver.snoozeMinutes(tvEarliest)
+                if (kind == 1 && minutes != null) {
+                    val info = dialog.findViewById<TextView>(R.id.content)?.text?.toString()
+                    AlarmReceiver.schedule(context, System.currentTimeMillis() + minutes * 60_000L, info, tvEarliest)
+                    Toast.makeText(context, "下一个闹钟将于${tvEarliest}后响起", Toast.LENGTH_SHORT).show()
+                }
                 dialog.dismiss()
             }
         }

@@ -2,7 +2,6 @@ package com.music.naozhongssy.module.tab1
 
 import android.app.Dialog
 
-import com.welsalia.huifualipay.PayDialogClickListener
 import com.zalveren.wangyinmusicplayer.module.utils.DialogConfirmClickListener
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 
@@ -16,7 +15,7 @@ class ReminderTypeBinder (private val fragment: AlarmAddFragment) : (DialogWheel
         var list = fragment.repeatItems.slice(11..13)
         binding.tvText.setText(" 提醒方式 ")
         binding.carWheel.setData(list)
-        binding.buLeft.setOnClickListener(PayDialogClickListener(dialog, 3))
+        binding.buLeft.setOnClickListener(DialogDismissClickListener(dialog, 3))
         binding.buRight.setOnClickListener(
             DialogConfirmClickListener(
                 list,

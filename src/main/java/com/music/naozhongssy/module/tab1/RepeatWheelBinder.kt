@@ -4,7 +4,6 @@ import android.app.Dialog
 
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 
-import dialogs.DialogClickListener
 
 /**
  * Confirm writes the chosen entry to repeatValue.
@@ -15,7 +14,7 @@ class RepeatWheelBinder (private val fragment: AlarmAddFragment) : (DialogWheelN
         // repeatItems has fewer than 4 items.
         var list = fragment.repeatItems.slice(0..3)
         binding.carWheel.setData(list)
-        binding.buLeft.setOnClickListener(DialogClickListener(dialog, 3))
+        binding.buLeft.setOnClickListener(DialogDismissClickListener(dialog, 3))
         binding.buRight.setOnClickListener(
             WheelConfirmClickListener(
                 list,

@@ -13,13 +13,10 @@ class RewardDialogBinder (private val bindDialog: CommonBindDialog<DialogRewardB
     Dialog?
 ) -> Unit {
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener(androidx.navigation.b(dialog, 5))
+        binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 5))
         binding.dialogNotarize.setOnClickListener(RewardClickListener(dialog, 0))
         binding.tvGoVip.setOnClickListener(
-            com.google.android.material.datepicker.d(
-                bindDialog,
-                2
-            )
+            DialogDismissClickListener(dialog, 2)
         )
     }
 }

@@ -10,6 +10,8 @@ import com.rainy.dialog.CommonBindDialog
  * Holds no state, so one object serves every reward dialog; a new binder is built per dialog.
  */
 object RewardDialogConfig : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    val instance: RewardDialogConfig get() = this
+
     override fun invoke( bindDialog: CommonBindDialog<DialogRewardBinding>) {
         bindDialog.v = R.layout.dialog_reward
         bindDialog.s(1f)

@@ -2,7 +2,6 @@ package com.music.naozhongssy.module.tab1
 
 import android.app.Dialog
 
-import com.zalveren.wangyinmusicplayer.module.ringtone.RingtoneDialogClickListener
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 
 class SnoozeWheelBinder (private val fragment: AlarmAddFragment) : (DialogWheelNoteBinding, Dialog?) -> Unit {
@@ -12,7 +11,7 @@ class SnoozeWheelBinder (private val fragment: AlarmAddFragment) : (DialogWheelN
         val list = fragment.repeatItems.slice(14..18)
         binding.tvText.setText(" 稍后提醒 ")
         binding.carWheel.setData(list)
-        binding.buLeft.setOnClickListener(RingtoneDialogClickListener(dialog, 2))
+        binding.buLeft.setOnClickListener(DialogDismissClickListener(dialog, 2))
         // Kind 0 sends confirm to the snoozeValue branch.
         binding.buRight.setOnClickListener(
             DialogActionClickListener(

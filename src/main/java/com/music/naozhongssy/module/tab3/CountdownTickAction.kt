@@ -9,8 +9,7 @@ package com.music.naozhongssy.module.tab3
       * The tick argument is ignored. Only the picker's current value decides isTimeSelected.
       */
      override fun invoke(millisUntilFinished: Long) {
-        // 选择器的毫秒值加上 8 小时（28800000 毫秒）后判断是否大于 0
-        val isRunning = circleFragment.mBinding.countDownPicker.millisecond + 28800000 > 0L
+        val isRunning = circleFragment.mViewModel.pickedDuration(circleFragment.mBinding.countDownPicker.millisecond) > 0L
         circleFragment.mViewModel.isTimeSelected.setValue(isRunning)
     }
 }

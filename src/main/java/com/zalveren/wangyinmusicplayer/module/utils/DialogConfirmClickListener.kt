@@ -67,7 +67,7 @@ class DialogConfirmClickListener : View.OnClickListener {
                 if (c.isNotEmpty()) {
                     // 获取 WheelView 当前选中的位置
                     val currentItem = e.carWheel.wheelView.currentPosition
-                    (d.viewModel.note as MutableLiveData<String>).value = c[currentItem]
+                    (d.viewModel.oremind as MutableLiveData<String>).value = c[currentItem]
                 }
                 dialog?.dismiss()
             }

@@ -48,10 +48,10 @@ class CountDownAddFragment : MYBaseFragment<FragmentCountdownAddBinding, CountDo
             binding.type.setText(countdown.type)
             binding.time.setText(countdown.time)
             binding.switchBtn.isChecked = countdown.checked
+            switchChecked = countdown.checked
         }
 
-        // Attached after the stored state is applied, so the isChecked set above does not reach
-        // switchChecked, which stays true until the user toggles.
+        // Attached after the stored state is applied; switchChecked takes that state above.
         binding.switchBtn.setOnCheckedChangeListener(SwitchCheckListener(this))
     }
 

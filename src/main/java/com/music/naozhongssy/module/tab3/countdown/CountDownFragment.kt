@@ -1,6 +1,7 @@
 package com.music.naozhongssy.module.tab3.countdown
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
@@ -14,6 +15,9 @@ import com.music.naozhongssy.databinding.FragmentCountdownBinding
 import com.music.naozhongssy.databinding.ItemCountDownBinding
 import com.music.naozhongssy.db.ClassScheduleDataBase
 import com.music.naozhongssy.module.base.MYBaseFragment
+import com.music.naozhongssy.module.tab1.AlarmListFragment
+import com.music.naozhongssy.module.tab3.ToolFragment
+import com.welsalia.base.util.ActivityRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownViewModel>() {
@@ -38,6 +42,10 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
         binding.tvAdd.setOnClickListener {
             // Type 0 with no entity opens the screen for a new countdown.
             CountDownAddFragment.start(this, 0, null)
+        }
+        // The tab's tools: timer, compass and stopwatch.
+        requireView().findViewById<View>(R.id.tv_tool)!!.setOnClickListener {
+            ActivityRouter.startFragment(ActivityRouter.with(this), ToolFragment::class.java)
         }
     }
 
@@ -70,11 +78,11 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
                 super.onBindViewHolder(holder, position)
 
 
-                val binding = holder.b as ItemCountDownBinding
+                val binding = holder.binding as ItemCountDownBinding
 
 
-                val tvTimeOne = holder.itemView.findViewById<TextView>(R.id.time_one)
-                val tvTimeTwo = holder.itemView.findViewById<TextView>(R.id.time_two)
+                val tvTimeOne = holder.itemView.findViewById<TextView>(R.id.time_one)!!
+                val tvTimeTwo = holder.itemView.findViewById<TextView>(R.id.time_two)!!
 
                 countdowns[position].let { countdown ->
 

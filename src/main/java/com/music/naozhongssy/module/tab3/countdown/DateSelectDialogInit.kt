@@ -1,6 +1,7 @@
 package com.music.naozhongssy.module.tab3.countdown
 
 import com.music.naozhongssy.R
+import com.music.naozhongssy.databinding.DialogCommonDateSelectBinding
 import com.rainy.dialog.CommonBindDialog
 import java.util.Date
 
@@ -9,13 +10,13 @@ class DateSelectDialogInit(
     private val maxDate: Date?,
     private val defaultDate: Date?,
     private val callback: (Long) -> Unit
-) : (CommonBindDialog<*>) -> Unit {
+) : (CommonBindDialog<DialogCommonDateSelectBinding>) -> Unit {
     private val title = "选择时间"
 
     /**
      * Configures the dialog as it is built. Every picker made this way shares the fixed title.
      */
-    override fun invoke(bindDialog: CommonBindDialog<*>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogCommonDateSelectBinding>) {
 
 
         bindDialog.v = R.layout.dialog_common_date_select
