@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.mine
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineViewModel
 
-class MineViewModel(app: Application) : BaseViewModel(app)
+open class MineViewModel(app: Application) : AhzyMineViewModel(app)

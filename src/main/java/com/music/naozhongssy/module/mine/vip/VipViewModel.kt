@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.mine.vip
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
-class VipViewModel(app: Application) : BaseViewModel(app)
+open class VipViewModel(app: Application) : AhzyVipViewModel(app)
