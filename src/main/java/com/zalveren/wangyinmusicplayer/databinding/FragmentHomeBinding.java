@@ -24,17 +24,21 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rcLocal;
 
+    @NonNull
+    public final RecyclerView rcSong;
+
     @Bindable
     protected HomeFragment mPage;
 
     @Bindable
     protected HomeVm mVm;
 
-    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, FrameLayout mineAttachLayout, RecyclerView rcLocal) {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, FrameLayout mineAttachLayout, RecyclerView rcLocal, RecyclerView rcSong) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.mineAttachLayout = mineAttachLayout;
         this.rcLocal = rcLocal;
+        this.rcSong = rcSong;
     }
 
     public abstract void setPage(@Nullable HomeFragment page);

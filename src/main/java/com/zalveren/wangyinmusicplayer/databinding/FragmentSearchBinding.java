@@ -1,6 +1,7 @@
 package com.zalveren.wangyinmusicplayer.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,6 +15,9 @@ import com.zalveren.wangyinmusicplayer.module.serche.SearchVm;
  */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
+    public final EditText etSearch;
+
+    @NonNull
     public final RecyclerView recyclerViewItem1;
 
     @NonNull
@@ -25,8 +29,9 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @Bindable
     protected SearchVm mVm;
 
-    public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerViewItem1, RecyclerView recyclerViewItem2) {
+    public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, RecyclerView recyclerViewItem1, RecyclerView recyclerViewItem2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
         this.recyclerViewItem1 = recyclerViewItem1;
         this.recyclerViewItem2 = recyclerViewItem2;
     }

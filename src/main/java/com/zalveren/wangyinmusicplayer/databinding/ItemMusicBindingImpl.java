@@ -7,10 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean;
 import com.zalveren.wangyinmusicplayer.R;
 
 /**
- * Concrete binding of R.layout.item_music: no view is bound to data.
+ * Concrete binding of R.layout.item_music: the row shows {@code bean.title} (BR 2, bean).
  */
 public class ItemMusicBindingImpl extends ItemMusicBinding {
 
@@ -23,16 +25,22 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
         sViewsWithIds.put(R.id.play_add, 1);
     }
 
+    private final TextView mboundView2;
+    @Nullable
+    private MusicBean mBean;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMusicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +62,13 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (2 == variableId) {
+            mBean = (MusicBean) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+        }
         return true;
     }
 
@@ -67,5 +82,6 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView2.setText(mBean == null ? null : mBean.getTitle());
     }
 }

@@ -46,7 +46,7 @@ class DialogActionClickListener(private val type: Int,
                 if (music==null){
                     Toast.makeText(self.requireContext(),"获取歌曲错误，请稍后再试",Toast.LENGTH_SHORT).show()
                 }else{
-                    self.requireActivity().showAdGatedDialog(rewardCount = 3, clickInterface =PlayClickAction(self,music) )
+                    showAdGatedDialog(self.requireActivity(), 3, PlayClickAction(self,music))
                 }
             }
 

@@ -8,8 +8,9 @@ import toast.ToastHelper
 
 class HistoryItemClickListener(private val fragment: HisFragment) : ItemClickCallback {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        // Null items are ignored.
+        // Null items and ad rows are ignored.
         val bean = item as MusicBean? ?: return
+        if (bean.isAd) return
         if (bean.isAd || !bean.mSelect.get()) {
             fragment.viewModel.musicLiveData.value?.let {
                 // The index comes from the list without ad rows, which is the same list passed as

@@ -1,6 +1,7 @@
 package com.zalveren.wangyinmusicplayer.module.home
 
 import android.database.ContentObserver
+import android.os.CountDownTimer
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -18,6 +19,7 @@ import com.zalveren.wangyinmusicplayer.databinding.FragmentHomeBinding
 import com.zalveren.wangyinmusicplayer.databinding.ItemSceneNewBinding
 import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
+import com.zalveren.wangyinmusicplayer.module.song_list.SongListFragment
 import com.zalveren.wangyinmusicplayer.module.utils.ShowAdDialogSetup
 import com.zalveren.wangyinmusicplayer.module.utils.showAdGatedDialog
 import com.ixbedor.licommon.help.FragmentHelper
@@ -100,7 +102,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // Only non-VIP users with ads enabled get the prompt dialog
         if (!CommonUtil.isVip()) {
             if (!AdSwitch.isAdClosed(activity)) {
-                val dialogRef = Ref.ObjectRef<Any?>()
+                val dialogRef = Ref.ObjectRef<CountDownTimer?>()
                 CommonDialogBuilder.build(ShowAdDialogSetup(dialogRef, action)).show(activity)
             }
         }
@@ -123,7 +125,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         HomeItemAdapter(
             this@HomeFragment,
             ListHelper.getSimpleItemCallback(),
-            OnItemClickListener { _, _, _, _ -> }
+            // A song plays the library from it; the selected song pauses or resumes.
+            OnItemClickListener { _, _, item, _ ->
+                val songs = viewModel.musicAssetItems.value
+                if (item.isAd || songs == null) return@OnItemClickListener
+                if (item.mSelect.get()) MusicStore.pausePlay() else MusicStore.setPlayList(songs, "资源音乐", songs.indexOf(item))
+            }
         )
     }
 
@@ -131,7 +138,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         HomeSongAdapter(
             this@HomeFragment,
             ListHelper.getSimpleItemCallback(),
-            OnItemClickListener { _, _, _, _ -> }
+            OnItemClickListener { _, _, item, _ -> SongListFragment.start(requireActivity(), item) }
         )
     }
 

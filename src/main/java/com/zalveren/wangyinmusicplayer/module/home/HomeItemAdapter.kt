@@ -26,7 +26,7 @@ class HomeItemAdapter(
      */
     override fun getItemViewType(position: Int): Int = if (fragment.musicList[position].isAd == false) 1 else 0
 
-    override fun getLayoutId(position: Int): Int = when (position) {
+    override fun getLayoutId(viewType: Int): Int = when (viewType) {
         0 -> R.layout.item_ad
         else -> R.layout.item_music
     }

@@ -15,8 +15,8 @@ class PlayClickAction(
     override fun invoke(granted: Boolean) {
         if (granted) {
             // bean must be non-null when granted; !! throws otherwise.
-            fragment.requireActivity()
-                .showSongOptionsDialog(bean!!)
+            showSongOptionsDialog(fragment.requireActivity(),
+                bean!!)
         } else {
             FragmentHelper.openApplicationSettings(fragment) { }
         }

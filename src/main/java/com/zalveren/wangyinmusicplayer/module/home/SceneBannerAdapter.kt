@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Each page shows the previous, current and next scene, wrapping at both ends.
  */
-class SceneBannerAdapter(private val resIds: List<Int>, private val banner: Banner) : BannerAdapter<Int, HomeFragment.SceneViewHolder>(resIds) {
+class SceneBannerAdapter(private val resIds: List<Int>, private val banner: Banner<*, *>) : BannerAdapter<Int, HomeFragment.SceneViewHolder>(resIds) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): HomeFragment.SceneViewHolder {
         val binding = DataBindingUtil.inflate<ItemSceneNewBinding>(LayoutInflater.from(banner.context), R.layout.item_scene_new, parent, false)
@@ -20,9 +20,9 @@ class SceneBannerAdapter(private val resIds: List<Int>, private val banner: Bann
     }
 
     override fun onBindView(holder: HomeFragment.SceneViewHolder, data: Int, position: Int, size: Int) {
-        val first = holder.itemView.findViewById<ImageView>(R.id.iv_first)
-        val second = holder.itemView.findViewById<ImageView>(R.id.iv_second)
-        val third = holder.itemView.findViewById<ImageView>(R.id.iv_third)
+        val first = holder.itemView.findViewById<ImageView>(R.id.iv_first)!!
+        val second = holder.itemView.findViewById<ImageView>(R.id.iv_second)!!
+        val third = holder.itemView.findViewById<ImageView>(R.id.iv_third)!!
         // Kotlin's % keeps the sign: with 6 ids, position 0 gives -1, so the last id (index 5) is
         // used.
         val firstIndex = (position - 1) % resIds.size

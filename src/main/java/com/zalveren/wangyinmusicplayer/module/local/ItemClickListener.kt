@@ -49,10 +49,10 @@ class ItemClickListener(
                 if (!musicBean.isAd && musicBean.mSelect.get()) {
                     MusicStore.pausePlay()
                 } else {
-                    fragment.viewModel.musicItems.value?.let {
+                    fragment.viewModel.musicList.value?.let {
                         val indexOf = it.indexOf(musicBean)
                         MusicStore.setPlayList(
-                            fragment.viewModel.musicItems.value,
+                            fragment.viewModel.musicList.value,
                             "资源音乐",
                             indexOf
                         )

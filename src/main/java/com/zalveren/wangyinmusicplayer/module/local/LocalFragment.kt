@@ -137,7 +137,8 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
             binding.rcLocal.adapter = adapter
             adapter.submitList(musicList)
-            binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            // Once: each reload would add another 150dp.
+            if (binding.rcLocal.itemDecorationCount == 0) binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
                     view: View,

@@ -21,7 +21,7 @@ class PermissionCallback(
         val allowed = p1 as Boolean
 
         if (allowed) {
-            fragment.requireActivity().showSongOptionsDialog(
+            showSongOptionsDialog(fragment.requireActivity(),
                 bean!!,
             )
         } else {

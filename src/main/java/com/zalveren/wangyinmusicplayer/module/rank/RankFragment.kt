@@ -55,7 +55,6 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
         binding.lifecycleOwner=this
         binding.page=this
         binding.vm=viewModel
-        viewModel.musicList.value?.clear()
 
         if (viewModel.rankType.value==1||viewModel.rankType.value==2){
             if (viewModel.rankType.value==1){

@@ -8,7 +8,7 @@ import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicBinding
 import com.zalveren.wangyinmusicplayer.module.ringtone.RingtoneClickListener
-import com.zalveren.wangyinmusicplayer.module.utils.MusicListHelper
+import com.zalveren.wangyinmusicplayer.module.utils.showSongOptionsDialog
 import com.ixbedor.licommon.help.FragmentHelper
 
 class SearchResultAdapter(
@@ -46,7 +46,7 @@ class SearchResultAdapter(
             // On true, bean must be non-null or the !! throws. On false, FallbackAction runs
             // instead of the dialog.
             if (it as Boolean) {
-                MusicListHelper.showSongOptionsDialog(
+                showSongOptionsDialog(
                     fragment.requireActivity(),
                     bean!!
                 )

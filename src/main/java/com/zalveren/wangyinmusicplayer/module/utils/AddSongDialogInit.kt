@@ -15,7 +15,7 @@ class AddSongDialogInit(
         binding.llAdd.setOnClickListener(h(context, dialog))
         // Because of lazy, the adapter and its listeners are only built when lists is non-empty;
         // an empty store leaves allSong without an adapter.
-        val adapter: SongAdapter by lazy {
+        val adapter: AddSongToListAdapter by lazy {
             SongAdapterFactory(
                 context,
                 bean,

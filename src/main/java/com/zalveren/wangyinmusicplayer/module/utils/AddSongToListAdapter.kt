@@ -15,7 +15,7 @@ import listeners.EditSongClickListener
 
 class AddSongToListAdapter(
     private val activity: FragmentActivity,
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val bean: MusicBean,
     callback: DiffUtil.ItemCallback<MusicListBean>,
     clickListener: AddSongToListClickListener,

@@ -15,5 +15,5 @@ class AllSongListAdapter(
      * Binding and click handling come entirely from CommonAdapter. Only the row layout is chosen
      * here.
      */
-    override fun getLayoutId(viewType: Int) = R.layout.item_all_song_list
+    override fun getLayoutId(viewType: Int) = R.layout.item_list_all_music
 }

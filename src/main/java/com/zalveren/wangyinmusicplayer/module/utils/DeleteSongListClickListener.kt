@@ -21,8 +21,8 @@ class DeleteSongListClickListener(
             c(1f)
             g(R.layout.dialog_detail_delete)
             o = DeleteMusicListDialogBinder(
-                activity = activity,
-                item = item,
+                context = this@DeleteSongListClickListener.activity,
+                itemMusicListBean = item,
                 isSecondary = isSecondary
             )
         }.d(activity)

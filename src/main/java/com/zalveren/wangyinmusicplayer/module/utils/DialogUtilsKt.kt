@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import com.zalveren.wangyinmusicplayer.databinding.DialogMusicListBinding
+import com.zalveren.wangyinmusicplayer.databinding.DialogShowAd2Binding
 import java.util.concurrent.TimeUnit
 
 /**
@@ -22,7 +24,7 @@ fun showAdGatedDialog(
         return
     }
 
-    if (com.welsalia.common.o_2.R(activity)){
+    if (com.welsalia.common.AdSwitch.isAdClosed(activity)){
         action(true)
         return
     }
@@ -30,7 +32,7 @@ fun showAdGatedDialog(
     // Declared outside the builder so the lambda assigned to h can cancel the same timer that is
     // started inside.
     var countDownTimer: CountDownTimer? = null
-    com.rainy.dialog.b.a {
+    com.rainy.dialog.b.a<DialogShowAd2Binding> {
         s(0.85f)
         i(0.8f)
         d(false)
@@ -107,12 +109,12 @@ fun showSongOptionsDialog(
 
 fun showPlaylistItemDialog(
     context: FragmentActivity,
-    itemMusicListBean: MusicListBean,
-    call: () -> Unit,
+    item: MusicListBean,
+    secondary: () -> Unit,
     isSecondary: Boolean,
 ) {
     com.rainy.dialog.b.b(
-        MusicListBottomDialogInit(context, itemMusicListBean, call, isSecondary)
+        MusicListBottomDialogInit(context, item, secondary, isSecondary)
     ).d(context)
 }
 
@@ -122,13 +124,13 @@ fun showCreatePlaylistDialog(
     context: FragmentActivity,
     call: () -> Unit
 ) {
-    com.rainy.dialog.b.b {
+    com.rainy.dialog.b.b<DialogMusicListBinding> {
         c(1f)
         k = 12f
         g(2131558521)
         o = LocalMusicListInit(
             call = call,
-            cu = this
+            bottomDialog = this
         )
     }.d(context)
 }

@@ -3,6 +3,7 @@ package com.zalveren.wangyinmusicplayer.module.utils
 import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.databinding.DialogMusicListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -15,7 +16,7 @@ class LocalMusicListInit(
      */
     override fun invoke(binding: DialogMusicListBinding, dialog: Dialog?) {
         val data = MusicStore.getMusicPlayListItems()
-        val itemCallback = ListHelper.getSimpleItemCallback()
+        val itemCallback = ListHelper.getSimpleItemCallback<MusicBean>()
         val clickListener = PlayMusicItemListener(call, dialog)
         val adapter = MusicListAdapter(bottomDialog, itemCallback, clickListener)
         binding.rcLocal.adapter = adapter

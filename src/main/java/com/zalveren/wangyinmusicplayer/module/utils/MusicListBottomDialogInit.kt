@@ -3,6 +3,7 @@ package com.zalveren.wangyinmusicplayer.module.utils
 import androidx.fragment.app.FragmentActivity
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import com.zalveren.wangyinmusicplayer.databinding.DialogDetailSongListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class MusicListBottomDialogInit(
@@ -10,12 +11,12 @@ class MusicListBottomDialogInit(
     private val item: MusicListBean,
     private val call: () -> Unit,
     private val isSecondary: Boolean
-) : Function1<CommonBottomDialog<*>, Unit> {
+) : Function1<CommonBottomDialog<DialogDetailSongListBinding>, Unit> {
     /**
      * Same setup as ActionBottomDialogInit but with the song-list detail layout; binding goes to
      * MusicListEditDialogInit with these arguments.
      */
-    override fun invoke(dialog: CommonBottomDialog<*>) {
+    override fun invoke(dialog: CommonBottomDialog<DialogDetailSongListBinding>) {
         dialog.c(1f)
         dialog.g(R.layout.dialog_detail_song_list)
         val action = MusicListEditDialogInit(context, item, call, isSecondary)

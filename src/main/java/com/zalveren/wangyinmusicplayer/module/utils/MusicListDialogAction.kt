@@ -9,9 +9,9 @@ class MusicListDialogAction(
     private val bean: MusicBean?
 ) : Function1<Boolean, Unit> {
     /**
-     * The Boolean argument is ignored. bean must be non-null here, or `!!` throws.
+     * Only a granted gate (true) opens the options. bean must be non-null here, or `!!` throws.
      */
     override fun invoke(it: Boolean) {
-        showSongOptionsDialog(bottomDialog.requireActivity(), bean!!)
+        if (it) showSongOptionsDialog(bottomDialog.requireActivity(), bean!!)
     }
 }

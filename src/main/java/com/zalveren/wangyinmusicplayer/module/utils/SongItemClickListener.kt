@@ -3,11 +3,12 @@ package com.zalveren.wangyinmusicplayer.module.utils
 import android.view.View
 import android.widget.Toast
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.zalveren.wangyinmusicplayer.databinding.DialogMusicListBinding
 
 class SongItemClickListener(
     private val adapter: MusicListAdapter,
     private val position: Int,
-    private val dialog: CommonBottomDialog<*>
+    private val dialog: CommonBottomDialog<DialogMusicListBinding>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null song only produces an error toast; nothing else opens.

@@ -26,7 +26,7 @@ class ClickListener(private val kind: Int, private val o: Any?, private val o2: 
                     (o2 as AuditTab1Fragment).requireContext(), "获取歌曲错误，请稍后再试", Toast.LENGTH_SHORT
                 ).show()
             } else {
-                (o2 as AuditTab1Fragment).requireActivity().showAdGatedDialog(3) { proceed ->
+                showAdGatedDialog((o2 as AuditTab1Fragment).requireActivity(), 3) { proceed ->
                     if (proceed) {
                         // Song options open only when the gate dialog reports proceed; otherwise
                         // an ad is shown and nothing runs after it.

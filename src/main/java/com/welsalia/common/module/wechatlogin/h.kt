@@ -1,0 +1,23 @@
+package com.welsalia.common.module.wechatlogin
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongListBinding
+import com.zalveren.wangyinmusicplayer.module.utils.CreatePlaylistDialogBinder
+
+/**
+ * "New list" of the song options sheet: closes the sheet and asks for the new list's title; the
+ * sheet opened again shows the new list.
+ */
+class h(private val context: FragmentActivity, private val dialog: Dialog?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismiss()
+        com.rainy.dialog.b.b<DialogAddSongListBinding> {
+            c(1f)
+            g(R.layout.dialog_add_song_list)
+            o = CreatePlaylistDialogBinder {}
+        }.d(context)
+    }
+}

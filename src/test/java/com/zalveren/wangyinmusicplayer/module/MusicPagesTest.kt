@@ -1,0 +1,154 @@
+package com.zalveren.wangyinmusicplayer.module
+
+import android.Manifest
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
+import com.zalveren.wangyinmusicplayer.module.histry.HisFragment
+import com.zalveren.wangyinmusicplayer.module.histry.HisVm
+import com.zalveren.wangyinmusicplayer.module.local.LocalFragment
+import com.zalveren.wangyinmusicplayer.module.local.LocalVm
+import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
+import com.zalveren.wangyinmusicplayer.module.rank.RankVm
+import com.zalveren.wangyinmusicplayer.module.serche.SearchFragment
+import com.zalveren.wangyinmusicplayer.module.serche.SearchVm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboCursor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MusicPagesTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun koin() {
+        startKoin {
+            androidContext(app)
+            modules(module {
+                viewModel { RankVm(androidApplication()) }
+                viewModel { LocalVm(androidApplication()) }
+                viewModel { HisVm(androidApplication()) }
+                viewModel { SearchVm(androidApplication()) }
+            })
+        }
+        MusicStore.loadHisAndLove()
+    }
+
+    @After
+    fun noKoin() {
+        stopKoin()
+    }
+
+    private fun <F : Fragment> show(page: F, args: Bundle? = null): F {
+        page.arguments = args
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idle()
+        return page
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun eachRankTypeListsItsSongsAndARowPlaysFromIt() {
+        val songs = MusicStore.getMusicAssetItems()
+        val ids = songs.map { it.musicId }
+        MusicStore.setPlayList(songs, "资源音乐", 2)
+        MusicStore.musicHistoryLoveItems.add(songs[4].copy(isLove = true))
+        fun rank(type: Int) = show(RankFragment(), bundleOf("intent_rank_type" to type))
+
+        val library = rank(1)
+        assertEquals(ids, library.viewModel.musicList.value!!.map { it.musicId })
+        assertEquals(ids.sorted(), rank(2).viewModel.musicList.value!!.map { it.musicId }.sorted())
+        assertEquals(listOf(ids[4]), rank(3).viewModel.musicList.value!!.map { it.musicId })
+        assertEquals(listOf(ids[2]), rank(4).viewModel.musicList.value!!.map { it.musicId })
+
+        // An ad row heads the list, so row 2 is the second song.
+        tapRow(library.binding.recyclerView, 2)
+        assertEquals(1, MusicStore.playerViewModel.playingPosition.value)
+        assertEquals(ids, MusicStore.getMusicPlayListItems().map { it.musicId })
+    }
+
+    @Test
+    fun historyListsAPlayedSongOnceAndPlaysFromIt() {
+        val songs = MusicStore.getMusicAssetItems()
+        listOf(1, 3, 1).forEach { MusicStore.setPlayList(songs, "资源音乐", it) }
+
+        val page = show(HisFragment())
+        assertEquals(listOf(songs[1].musicId, songs[3].musicId), page.viewModel.musicLiveData.value!!.map { it.musicId })
+        tapRow(page.binding.recyclerViewItem, 1)
+        assertEquals("历史音乐", MusicStore.playerViewModel.playlistName.value)
+        assertEquals(songs[3].musicId, MusicStore.getMusicPlayListItems().elementAt(1).musicId)
+        assertEquals(1, MusicStore.playerViewModel.playingPosition.value)
+    }
+
+    @Test
+    fun scanListsTheDeviceAudioWithAnAdAfterEveryThird() {
+        MusicStore.musicLocalItems.clear()
+        val titles = listOf("A1", "A2", "A3", "A4", "A5")
+        val cursor = RoboCursor().apply {
+            setColumnNames(listOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION))
+            setResults(titles.mapIndexed { i, t -> arrayOf<Any>(i + 1L, t, "X", 1000L) }.toTypedArray())
+        }
+        shadowOf(app.contentResolver).setCursor(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+
+        val page = show(LocalFragment())
+        repeat(200) {
+            if (page.viewModel.localItems.value == null) Thread.sleep(10)
+            idle()
+        }
+        assertEquals(titles, page.viewModel.localItems.value!!.map { it.title })
+        assertEquals(listOf(false, false, false, true, false, false), page.musicList.map { it.isAd })
+        assertEquals(1, page.binding.rcLocal.itemDecorationCount)
+    }
+
+    @Test
+    fun searchFindsByPartOfATitleAndAnEmptyResultShowsTheEmptyState() {
+        val page = show(SearchFragment())
+        val search = (page.binding.etSearch.parent as ViewGroup).getChildAt(1)
+        val empty = (page.binding.etSearch.parent.parent as ViewGroup).getChildAt(2)
+
+        page.binding.etSearch.setText("rai")
+        search.performClick()
+        idle()
+        assertEquals(listOf("Soft Rain"), page.viewModel.searchResults.value!!.map { it.title })
+        assertEquals(View.GONE, empty.visibility)
+
+        page.binding.etSearch.setText("nothing like it")
+        search.performClick()
+        idle()
+        assertEquals(0, page.viewModel.searchResults.value!!.size)
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals(listOf("nothing like it", "rai"), page.viewModel.searchItems.value)
+    }
+}
