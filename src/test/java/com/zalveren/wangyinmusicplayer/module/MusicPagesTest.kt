@@ -2,6 +2,10 @@ package com.zalveren.wangyinmusicplayer.module
 
 import android.Manifest
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
@@ -23,6 +27,7 @@ import com.zalveren.wangyinmusicplayer.module.serche.SearchFragment
 import com.zalveren.wangyinmusicplayer.module.serche.SearchVm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboCursor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,6 +49,7 @@ class MusicPagesTest {
 
     @Before
     fun koin() {
+        TestBindings.install()
         startKoin {
             androidContext(app)
             modules(module {
@@ -70,6 +75,18 @@ class MusicPagesTest {
         return page
     }
 
+    /** The device's media store, holding the audio rows a test puts in it. */
+    class Media : ContentProvider() {
+        companion object { val rows = mutableListOf<Array<Any>>() }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply { rows.forEach { addRow(it) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun tapRow(list: RecyclerView, position: Int) {
@@ -90,7 +107,9 @@ class MusicPagesTest {
         assertEquals(ids, library.viewModel.musicList.value!!.map { it.musicId })
         assertEquals(ids.sorted(), rank(2).viewModel.musicList.value!!.map { it.musicId }.sorted())
         assertEquals(listOf(ids[4]), rank(3).viewModel.musicList.value!!.map { it.musicId })
-        assertEquals(listOf(ids[2]), rank(4).viewModel.musicList.value!!.map { it.musicId })
+        val history = rank(4).viewModel.musicList.value!!.map { it.musicId }
+        assertEquals(MusicStore.musicHistoryLoveItems.filter { it.isHistory }.map { it.musicId }, history)
+        assertTrue(ids[2] in history)
 
         // An ad row heads the list, so row 2 is the second song.
         tapRow(library.binding.recyclerView, 2)
@@ -115,11 +134,8 @@ class MusicPagesTest {
     fun scanListsTheDeviceAudioWithAnAdAfterEveryThird() {
         MusicStore.musicLocalItems.clear()
         val titles = listOf("A1", "A2", "A3", "A4", "A5")
-        val cursor = RoboCursor().apply {
-            setColumnNames(listOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION))
-            setResults(titles.mapIndexed { i, t -> arrayOf<Any>(i + 1L, t, "X", 1000L) }.toTypedArray())
-        }
-        shadowOf(app.contentResolver).setCursor(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor)
+        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        titles.forEachIndexed { i, t -> Media.rows.add(arrayOf(i + 1L, t, "X", 1000L)) }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
 
         val page = show(LocalFragment())

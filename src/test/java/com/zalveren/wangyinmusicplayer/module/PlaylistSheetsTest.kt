@@ -36,6 +36,7 @@ class PlaylistSheetsTest {
 
     @Before
     fun koin() {
+        TestBindings.install()
         startKoin { androidContext(app) }
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         MusicStore.loadMusicList()

@@ -11,5 +11,5 @@ class SearchSuggestAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     listener: SuggestClickCallback,
 ) : CommonAdapter<String>(23, itemCallback = itemCallback, clickListener = listener) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_search
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_search_his
 }
