@@ -25,11 +25,11 @@ class PreferenceStoreTest {
         // LaunchOpenCountAction's way of recording box 3, through the preference extensions.
         val key = "sp_money_open_${account.UserIdHolder.getUserId()}"
         context.putString(key, (context.getString(key, "") ?: "") + "3.")
-        assertTrue(context.isMoneyOpened(3))
-        assertFalse(context.isMoneyOpened(4))
+        assertTrue(isMoneyOpened(context, 3))
+        assertFalse(isMoneyOpened(context, 4))
         // A guest has other keys.
         User.save(null)
-        assertFalse(context.isMoneyOpened(3))
+        assertFalse(isMoneyOpened(context, 3))
     }
 
     @Test

@@ -26,7 +26,7 @@ import com.zalveren.wangyinmusicplayer.module.money.SignDialogConfigurer
 import com.zalveren.wangyinmusicplayer.R
 import com.ixbedor.licommon.help.FragmentHelper
 import com.rainy.dialog.DialogFactory
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class FragmentMoneyBindingImpl : FragmentMoneyBinding {
   private var mPageOnBankClickAndroidViewViewOnClickListener:

@@ -9,7 +9,7 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.databinding.FragmentPrizeDrawBinding
 import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.zalveren.wangyinmusicplayer.module.utils.getPrizeDrawCount
-import com.zalveren.wangyinmusicplayer.module.utils.getTotalBi2
+import com.zalveren.wangyinmusicplayer.module.utils.getTotalBi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.putBoolean
 
@@ -54,7 +54,7 @@ class PrizeDrawFragment : MYBaseFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
      * Overwrites the view model defaults with the stored balance and draw count.
      */
     fun refreshBalances() {
-            viewModel.balanceLive.value = getTotalBi2()
+            viewModel.balanceLive.value = getTotalBi()
         viewModel.drawCountLive.value = getPrizeDrawCount()
     }
 

@@ -14,9 +14,9 @@ fun Context.getSongPlayTime(): Int {
  * The stored value is a dot-joined list of amounts and matches whole entries only. Example: with
  * "5.10", 10 gives true and 1 gives false. An empty store gives false.
  */
-fun Context.isMoneyOpened(money: Int): Boolean {
+fun isMoneyOpened(context: Context, money: Int): Boolean {
     // 获取之前存储的金额，默认为空字符串
-    val value = PreferenceStore.getStringOrDefault(this, "sp_money_open_${UserIdHolder.keySuffix()}", "") ?: ""
+    val value = PreferenceStore.getStringOrDefault(context, "sp_money_open_${UserIdHolder.keySuffix()}", "") ?: ""
     // 将字符串按照点号分割成列表
     val opened = value.split(".")
     // 判断当前金额是否已在列表中
@@ -47,10 +47,10 @@ fun Fragment.getTotalBi(): String {
     return PreferenceStore.getString(this, "sp_total_bi") ?: "0"
 }
 
-fun Fragment.addTotalBi(value: String) {
+fun addTotalBi(fragment: Fragment, value: String) {
     // Both strings must parse as decimals, or BigDecimal throws NumberFormatException.
-    val total = BigDecimal(getTotalBi()).add(BigDecimal(value))
-    PreferenceStore.putString(this, "sp_total_bi", total.toString())
+    val total = BigDecimal(fragment.getTotalBi()).add(BigDecimal(value))
+    PreferenceStore.putString(fragment, "sp_total_bi", total.toString())
 }
 
 fun Fragment.getPrizeDrawCount(): Int {

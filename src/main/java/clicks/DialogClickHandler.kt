@@ -1,0 +1,3 @@
+package clicks
+
+typealias DialogClickHandler = com.welsalia.huifualipay.DialogClickListener

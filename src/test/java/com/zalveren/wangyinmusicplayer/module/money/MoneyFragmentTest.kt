@@ -1,0 +1,120 @@
+package com.zalveren.wangyinmusicplayer.module.money
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.zalveren.wangyinmusicplayer.di.MoneyVmDefinition
+import com.zalveren.wangyinmusicplayer.module.utils.getTotalBi
+import com.zalveren.wangyinmusicplayer.module.utils.isMoneyOpened
+import com.zalveren.wangyinmusicplayer.module.utils.isSignDayFinished
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prefs.PreferenceStore
+import user.UserIdHolder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.time.Duration
+import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.testing.AppBindings
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MoneyFragmentTest {
+    private lateinit var page: MoneyFragment
+
+    @Before
+    fun setUp() {
+        AppBindings.install()
+        val app = RuntimeEnvironment.getApplication()
+        startKoin { androidContext(app); modules(module { viewModel { MoneyVmDefinition()(this, it) } }) }
+        PreferenceStore.putString(app, "sp_total_bi", "20")
+        val intent = Intent(app, FragmentContainActivity::class.java)
+            .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, MoneyFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        page = activity.supportFragmentManager.fragments.single() as MoneyFragment
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun dialog(): DialogFragment = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+
+    private fun click(v: View?) { v!!.performClick(); idle() }
+
+    private fun slotView(d: DialogFragment, slot: Int): View? =
+        d.requireView().findViewById<View>(listOf(R.id.open_view1, R.id.open_view2, R.id.open_view3, R.id.open_view4,
+            R.id.open_view5, R.id.open_view6, R.id.open_view7, R.id.open_view8)[slot])
+
+    private fun button(n: Int): View = page.binding.root.getChildAt(n)
+
+    private fun total() = page.getTotalBi().toInt()
+
+    @Test
+    fun balancesFollowTheStore() {
+        assertEquals("20", page.viewModel.totalBi.value)
+        PreferenceStore.putString(page, "sp_total_bi", "397")
+        PreferenceStore.putInt(page, "sp_draw_bi_count_${UserIdHolder.keySuffix()}", 2)
+        page.onPause(); page.onResume()
+        assertEquals("397", page.viewModel.totalBi.value)
+        assertEquals("2", page.viewModel.taskBi.value)
+        assertEquals(true, page.viewModel.nextShow.value)
+    }
+
+    @Test
+    fun signingInMarksTheDay() {
+        click(button(0))
+        val sign = dialog().requireView().findViewById<View>(R.id.rl_look)
+        click(sign)
+        assertTrue(page.isSignDayFinished())
+        assertFalse(sign!!.isEnabled)
+    }
+
+    @Test
+    fun aCurrentSlotPays177OnceAndRefusesASecondTry() {
+        val hour = SimpleDateFormat("HH").format(Date()).toInt()
+        val slot = listOf(8, 10, 12, 14, 16, 18, 20, 24).indexOfFirst { hour < it }
+        click(button(2))
+        click(slotView(dialog(), slot))
+        click(dialog().requireView().findViewById(R.id.rl_look))
+        assertEquals(197, total())
+        assertEquals("197", page.viewModel.totalBi.value)
+        assertTrue(isMoneyOpened(page.requireContext(), slot + 1))
+
+        click(button(2))
+        val box = dialog()
+        click(slotView(box, slot))
+        assertSame(box, dialog())
+        assertEquals(197, total())
+    }
+
+    @Test
+    fun aFullPiggyBankPays180() {
+        PreferenceStore.putInt(page, "sp_song_play_time_${UserIdHolder.keySuffix()}", 60 * 1000)
+        click(button(3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(200, total())
+        assertEquals("200", page.viewModel.totalBi.value)
+    }
+}
