@@ -85,7 +85,9 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
                 val tvTimeTwo = holder.itemView.findViewById<TextView>(R.id.time_two)!!
 
                 countdowns[position].let { countdown ->
-
+                    binding.bean = countdown
+                    tvTimeOne.text = countdown.name
+                    tvTimeTwo.text = AlarmListFragment.daysUntil(countdown.time).toString()
                 }
             }
         }.apply {
