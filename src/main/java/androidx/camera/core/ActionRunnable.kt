@@ -1,13 +1,9 @@
 package androidx.camera.core
 
 import android.view.View
-import com.google.android.exoplayer2.m0_2
-import com.google.android.exoplayer2.source.h
-import com.google.common.collect.ImmutableList
 import com.zalveren.wangyinmusicplayer.data.bean.ring.RingDataBean
 import com.zalveren.wangyinmusicplayer.module.base.RingtoneSetting
 import java.io.File
-import java.util.concurrent.Executor
 import util.ToastHelper
 
 /**
@@ -18,25 +14,11 @@ class ActionRunnable(val kind: Int, val target: Any, val argument: Any, val extr
     override fun run() {
         // kind selects which deferred action this runnable carries out
         when (kind) {
-            0 -> {
-                (target as ImageCapture).apply {
-                    ImageCapture.d(this, argument as Executor, extra as ImageCapture.OnImageCapturedCallback)
-                }
-            }
-
-            1 -> {
-                (target as m0_2).apply {
-                    c.p(
-                        (argument as ImmutableList.a_2<h.a>).f(),
-                        extra as h.b
-                    )
-                }
-            }
-
             else -> {
                 (target as View).apply {
-                    // Every kind besides 0 and 1 lands here, so target must be a View; its context
-                    // serves both the ringtone change and the toast.
+                    // Sets a downloaded file as the ringtone; the view's context serves both the
+                    // ringtone change and the toast. (Kinds 0 and 1 called camera and player
+                    // members that no published version has, and are left out.)
                     val destFile = argument as File
                     val audioData = extra as RingDataBean
 

@@ -171,9 +171,9 @@ class FragmentAuditAction1BindingImpl : FragmentAuditAction1Binding, ClickCallba
         when (sourceId) {
             // mboundView2, mboundView3 and mboundView5 map to options 1, 2 and 3. Clicks before a
             // page is set do nothing.
-            1 -> { mPage?.handleMenuOption(1) }
-            2 -> { mPage?.handleMenuOption(2) }
-            3 -> { mPage?.handleMenuOption(3) }
+            1 -> { mPage?.onActionClick(1) }
+            2 -> { mPage?.onActionClick(2) }
+            3 -> { mPage?.onActionClick(3) }
         }
     }
 
@@ -183,7 +183,7 @@ class FragmentAuditAction1BindingImpl : FragmentAuditAction1Binding, ClickCallba
         /**
          * Only installed while value is non-null, because setValue returns null otherwise.
          */
-        override fun onClick(arg0: android.view.View) { value!!.navigateBack() }
+        override fun onClick(arg0: android.view.View) { value!!.finishPage() }
 
         fun setValue(value: AuditAction1Fragment?): OnClickListenerImpl? {
             this.value = value

@@ -227,7 +227,7 @@ class FragmentAuditAction2BindingImpl : FragmentAuditAction2Binding, ClickCallba
         /**
          * Only installed while value is non-null, because setValue returns null for a null page.
          */
-        override fun onClick(arg0: android.view.View) { value!!.navigateBack() }
+        override fun onClick(arg0: android.view.View) { value!!.finishPage() }
 
         fun setValue(value: AuditAction2Fragment?): OnClickListenerImpl? {
             this.value = value

@@ -21,7 +21,7 @@ import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1VM
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fragment
 
-import event.EventHub
+import org.greenrobot.eventbus.EventBus
 
 import bindingadapter.ViewBindingUtils
 
@@ -357,7 +357,7 @@ open class FragmentAuditTab1BindingImpl private constructor(component: DataBindi
          * page has been set.
          */
         override fun onClick(view: View?) {
-            value!!.vm.musicItems.value= mutableListOf<MusicBean>()
+            value!!.viewModel.musicItems.value= mutableListOf<MusicBean>()
             value!!.binding.rcLocal.adapter?.notifyDataSetChanged()
         }
     }
@@ -369,7 +369,7 @@ open class FragmentAuditTab1BindingImpl private constructor(component: DataBindi
         }
 
         override fun onClick(view: View?) {
-            AuditAction2Fragment.navigate(value!!, true)
+            AuditAction2Fragment.navigateTo(value!!, true)
         }
     }
     class OnClickListenerImpl2 : View.OnClickListener{
@@ -380,7 +380,7 @@ open class FragmentAuditTab1BindingImpl private constructor(component: DataBindi
         }
 
         override fun onClick(view: View?) {
-            AuditAction1Fragment.navigate(value!!, "11" )
+            AuditAction1Fragment.Launcher.launchWithName(value!!, "11" )
         }
     }
     class OnClickListenerImpl3 : View.OnClickListener{
@@ -391,7 +391,7 @@ open class FragmentAuditTab1BindingImpl private constructor(component: DataBindi
         }
 
         override fun onClick(view: View?) {
-            EventHub.instance().post(HomeTabEvent(2))
+            EventBus.getDefault().post(HomeTabEvent(2))
         }
 
 

@@ -215,7 +215,7 @@ open class FragmentAuditTab2DetailBindingImpl private constructor(component: Dat
         }
 
         override fun onClick(view: View?) {
-            value!!.goBack()
+            value!!.finishPage()
         }
 
 

@@ -11,6 +11,12 @@ class AuditTab1VM(app: Application) : MYBaseViewModel(app) {
     val localMusic = MutableLiveData<List<MusicBean>>()
     val permissionGranted = MutableLiveData(false)
 
+    // The page's layout reads the list and the permission flag under these names.
+    val musicItems get() = localMusic
+    val mLimitsAccredit get() = permissionGranted
+
+    fun loadData() = loadLocalMusic()
+
     /**
      * A scan runs only while the MusicStore cache is empty; later calls republish the cached list
      * at once. A scan that finds nothing leaves the cache empty, so the next call scans again.

@@ -6,6 +6,7 @@ import com.drake.brv.utils.b
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
+import com.zalveren.wangyinmusicplayer.data.bean.AuditRows
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab2
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab2Binding
 import com.zalveren.wangyinmusicplayer.module.audit.tab2.detail.AuditTab2DetailFragment
@@ -36,6 +37,7 @@ class AuditTab2Fragment : LIFragment<FragmentAuditTab2Binding, AuditTab2VM>() {
         b.a(rv)
         // Each item uses audit_tab2_item, and a tap on ll_item opens the detail page for that
         // row's id.
+        AuditRows.seed()
         rv.setup {
             addType<DataAuditTab2>(R.layout.audit_tab2_item)
             onClick(R.id.ll_item) {

@@ -3,6 +3,7 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab3
 import android.os.Bundle
 import android.view.View
 import com.drake.brv.utils.b
+import com.zalveren.wangyinmusicplayer.data.bean.AuditRows
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab3Binding
 import com.ixbedor.licommon.base.LIFragment
@@ -32,6 +33,7 @@ class AuditTab3Fragment : LIFragment<FragmentAuditTab3Binding, AuditTab3VM>() {
         // The setup registers a layout only for DataAuditTab3, so the list must hold only that
         // type. It is read once here, so rows saved later show only when this runs again.
         val adapter = b.d(rv, AuditTab3AdapterSetup)
+        AuditRows.seed()
         // Show every stored record
         adapter.i(LitePal.findAll(DataAuditTab3::class.java))
 

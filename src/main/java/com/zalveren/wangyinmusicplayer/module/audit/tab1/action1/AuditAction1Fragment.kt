@@ -14,6 +14,7 @@ import com.welsalia.permission.PermissionTipHelper
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.DataKa
+import com.zalveren.wangyinmusicplayer.databinding.DialogAuditHomeAction1Binding
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditAction1Binding
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fragment
 import com.zalveren.wangyinmusicplayer.module.utils.AuditActionDialogSetup
@@ -21,6 +22,7 @@ import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.PermissionSuccessAction
 import com.rainy.dialog.CommonBindDialog
+import com.permissionx.guolindev.PermissionX
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -106,15 +108,14 @@ class AuditAction1Fragment :
                     "\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u4fdd\u5b58\u56fe\u7247"
                 )
                 // The tip is shown before the request is built and started.
-                val requester = f5.e0_2(activity)
-                requester.b(permissions)
-                requester.c(PermissionRequestCallback(null, activity, success, null))
+                PermissionX.init(activity).permissions(permissions)
+                    .request(PermissionRequestCallback(null, activity, success, null))
             }
         }
     }
 
     private fun menuOne() {
-        AuditAction2Fragment.AuditAction2Navigator.navigate(this, false)
+        AuditAction2Fragment.navigateTo(this, false)
     }
 
     private fun menuTwo() {
@@ -190,7 +191,7 @@ class AuditAction1Fragment :
         val setup = AuditActionDialogSetup(activity, backName, img) {
             finishPage()
         }
-        val dialog = CommonBindDialog<ViewDataBinding>()
+        val dialog = CommonBindDialog<DialogAuditHomeAction1Binding>()
         dialog.setCornerRadius(10.0f)
         dialog.setDimAmount(1.0f)
         dialog.setWidthScale(0.8f)

@@ -49,7 +49,7 @@ class AuditAction2Fragment : LIFragment<FragmentAuditAction2Binding, AuditAction
         // In next mode, open AuditAction1Fragment with the page number as text, then close this
         // page so it does not stay behind it.
         if (viewModel.isNext) {
-            AuditAction1Fragment.navigateTo(this, "$page")
+            AuditAction1Fragment.Launcher.launchWithName(this, "$page")
             ActivityStack.finish(AuditAction2Fragment::class.java)
         } else {
             // Otherwise hand the page back to the caller as text under "back_name", e.g. page 3

@@ -12,6 +12,7 @@ import org.litepal.LitePal
  */
 class AuditTab2DetailVM (app: Application) : BaseViewModel(app) {
     val page = MutableLiveData<DataAuditTab2>()
+    val info get() = page // the layout reads it as info
     override fun applyArguments(bundle:Bundle?){
         // Record id passed in the arguments, 0 when there are none
         val id = bundle?.getLong("INTENT_PAGE_ID") ?: 0L
