@@ -72,7 +72,7 @@ object NzPages {
     fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
-    /** layout foo_bar → com.music.naozhongssy.databinding.FooBarBindingImpl. */
+    /** layout foo_bar → com.music.naozhongssy.databinding.FooBarBindingImpl (a single-root layout also for a multi-root binding). */
     class ModuleMapper : DataBinderMapper() {
         override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
             val name = view.resources.getResourceEntryName(layoutId)
@@ -83,7 +83,8 @@ object NzPages {
             } catch (e: ClassNotFoundException) {
                 return null
             }
-            return type.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
+            val make = type.constructors.first { it.parameterCount == 2 } // (component, root) or (component, roots)
+            return make.newInstance(component, if (make.parameterTypes[1].isArray) arrayOf(view) else view) as ViewDataBinding
         }
 
         override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null

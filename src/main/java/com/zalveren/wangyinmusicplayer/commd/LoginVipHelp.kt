@@ -6,7 +6,7 @@ import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
 
-import ca.a_2
+import org.koin.core.context.GlobalContext
 
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -15,16 +15,19 @@ import com.welsalia.common.ActionBottomDialogCallback
 import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
 
+import logging.Logger
 import s.ToastHelper
+import java.util.WeakHashMap
 
 object LoginVipHelp {
 
     /**
      * Resolved once, on first use of this object; uri below is built from its package name.
      */
-    private val app: Application = a_2.a().a.c().c(null, Application::class, null) as Application
+    private val app: Application = GlobalContext.get().get()
     private val packageName = app.packageName
     val uri: Uri = Uri.parse("content://$packageName/Dialog")
+    private val vipObservers = WeakHashMap<FragmentActivity, AhzyVipFragment.VipResultLauncherLifecycleObserver>()
 
     fun FragmentActivity.goLogin(
         mIsGoVip: Boolean = true,
@@ -77,12 +80,14 @@ object LoginVipHelp {
 
             // Unlike LoginHelp.goVip, the launcher comes from the activity's own registry, with no
             // helper fragment.
-            val observer = AhzyVipFragment.VipResultLauncherLifecycleObserver(this.activityResultRegistry)
-            this.lifecycle.addObserver(observer)
+            // One observer per activity, so a pending top-up is seen by the next call.
+            val observer = vipObservers.getOrPut(this) {
+                AhzyVipFragment.VipResultLauncherLifecycleObserver(this.activityResultRegistry).also { lifecycle.addObserver(it) }
+            }
             ToastHelper.show(this, "会员无广告使用全部功能")
             // 上一次的开通结果还未返回
             if (observer.successCallback != null) {
-                ab.a_2.a.a("please wait for the topup result")
+                Logger.log("please wait for the topup result")
                 return
             }
             // Both callbacks must be set before launch, since the result is delivered through

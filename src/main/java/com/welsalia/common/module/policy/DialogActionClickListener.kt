@@ -12,7 +12,7 @@ import com.music.naozhongssy.module.tab1.AlarmListFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.SweetDialog
 import event.CountdownFinishedEvent
-import n9.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Dialog 按钮点击监听器
@@ -63,7 +63,7 @@ class DialogActionClickListener(private val type: Int,
                 // The countdown is cancelled before the dialog closes and the event is sent.
                 self.countDownTimer?.cancel() // 取消倒计时
                 dialog?.dismiss()
-                c_2.b().e(CountdownFinishedEvent())
+                EventBus.getDefault().post(CountdownFinishedEvent())
             }
 
             else->{

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.mine
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.music.naozhongssy.module.mine.MineViewModel as ModuleMineViewModel
 
-class MineViewModel(app: Application) : BaseViewModel(app)
+class MineViewModel(app: Application) : ModuleMineViewModel(app)

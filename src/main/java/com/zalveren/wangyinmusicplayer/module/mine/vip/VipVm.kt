@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.mine.vip
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.music.naozhongssy.module.mine.vip.VipViewModel
 
-class VipVm(app: Application) : BaseViewModel(app)
+class VipVm(app: Application) : VipViewModel(app)
