@@ -70,7 +70,7 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
     override val viewModel: VoiceListViewModel by viewModel { parametersOf(arguments) }
     var mediaPlayer: MediaPlayer? =null
     override fun hasTopBar(): Boolean = false
-    val adapter = createPageAdapter<Voice>(R.layout.item_voice)
+    private val adapter = createPageAdapter<Voice>(R.layout.item_voice)
 
 
     override fun onItemClick(itemView: View, view: View, t: Voice, position: Int) {
