@@ -28,6 +28,15 @@ object TestBindings : DataBinderMapper() {
         R.layout.dialog_add_song_list to ::DialogAddSongListBindingImpl,
         R.layout.dialog_detail_song_list to ::DialogDetailSongListBindingImpl,
         R.layout.dialog_detail_delete to ::DialogDetailDeleteBindingImpl,
+        R.layout.fragment_home to ::FragmentHomeBindingImpl,
+        R.layout.item_scene_new to ::ItemSceneNewBindingImpl,
+        R.layout.item_list_music to ::ItemListMusicBindingImpl,
+        R.layout.dialog_show_ad1 to ::DialogShowAd1BindingImpl,
+        R.layout.dialog_show_ad2 to ::DialogShowAd2BindingImpl,
+        R.layout.fragmeny_song_list to ::FragmenySongListBindingImpl,
+        R.layout.dialog_delete_list_song to ::DialogDeleteListSongBindingImpl,
+        R.layout.dialog_all_song_list to ::DialogAllSongListBindingImpl,
+        R.layout.item_list_all_music to ::ItemListAllMusicBindingImpl,
     )
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) = impls[layoutId]?.invoke(component, view)
