@@ -23,6 +23,7 @@ import com.drake.brv.BindingAdapter
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.music.naozhongssy.module.tab2.VoiceListFragment
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab2
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
@@ -35,6 +36,7 @@ import com.zalveren.wangyinmusicplayer.di.AuditTab1VMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab2DetailVMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab2VMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab3VMDefinition
+import com.zalveren.wangyinmusicplayer.di.AuditTab5VMDefinition
 import com.zalveren.wangyinmusicplayer.di.VestVideoSampleRingtoneViewModelDefinition
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1Fragment
@@ -42,6 +44,7 @@ import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fra
 import com.zalveren.wangyinmusicplayer.module.audit.tab2.AuditTab2Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab2.detail.AuditTab2DetailFragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab3.AuditTab3Fragment
+import com.zalveren.wangyinmusicplayer.module.audit.tab5.AuditTab5Fragment
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleRingtoneActivity
 import com.zalveren.wangyinmusicplayer.testing.AppBindings
 import java.io.ByteArrayOutputStream
@@ -81,6 +84,7 @@ class AuditPagesTest {
                 viewModel { AuditTab2VMDefinition()(this, it) }
                 viewModel { AuditTab2DetailVMDefinition()(this, it) }
                 viewModel { AuditTab3VMDefinition()(this, it) }
+                viewModel { AuditTab5VMDefinition()(this, it) }
                 viewModel { AuditAction1VMDefinition()(this, it) }
                 viewModel { AuditAction2VMDefinition()(this, it) }
                 viewModel { VestVideoSampleRingtoneViewModelDefinition()(this, it) }
@@ -141,6 +145,16 @@ class AuditPagesTest {
         val tab3 = show(AuditTab3Fragment())
         assertEquals(3, LitePal.findAll(DataAuditTab3::class.java).size)
         assertEquals(LitePal.findAll(DataAuditTab3::class.java), (tab3.binding.rv.adapter as BindingAdapter).models)
+    }
+
+    @Test
+    fun tab5ListsEightSleepCategoriesAndOpensTheTappedOnesSounds() {
+        val page = show(AuditTab5Fragment())
+        assertEquals(8, page.binding.rv.adapter!!.itemCount)
+        tapRow(page.binding.rv, 2)
+        val intent = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(VoiceListFragment::class.java.name, intent.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        assertEquals(listOf(3, 4), listOf(intent.getIntExtra("TYPE", 0), intent.getIntExtra("id", 0)))
     }
 
     @Test

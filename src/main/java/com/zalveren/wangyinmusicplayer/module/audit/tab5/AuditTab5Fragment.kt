@@ -61,8 +61,8 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
                             "水滴治愈你的深夜",
                         ),
                         SleepInfo(
-                            6,
-                            7,
+                            3,
+                            4,
                             R.drawable.ic_sleep_music_6,
                             "氛围缔造者",
                             "静下心感受氛围...",
