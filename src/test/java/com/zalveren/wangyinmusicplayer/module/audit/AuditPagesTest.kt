@@ -36,6 +36,7 @@ import com.zalveren.wangyinmusicplayer.di.AuditTab1VMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab2DetailVMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab2VMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab3VMDefinition
+import com.zalveren.wangyinmusicplayer.di.AuditTab4VMDefinition
 import com.zalveren.wangyinmusicplayer.di.AuditTab5VMDefinition
 import com.zalveren.wangyinmusicplayer.di.VestVideoSampleRingtoneViewModelDefinition
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1Fragment
@@ -44,6 +45,7 @@ import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fra
 import com.zalveren.wangyinmusicplayer.module.audit.tab2.AuditTab2Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab2.detail.AuditTab2DetailFragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab3.AuditTab3Fragment
+import com.zalveren.wangyinmusicplayer.module.audit.tab4.AuditTab4Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab5.AuditTab5Fragment
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleRingtoneActivity
 import com.zalveren.wangyinmusicplayer.testing.AppBindings
@@ -84,6 +86,7 @@ class AuditPagesTest {
                 viewModel { AuditTab2VMDefinition()(this, it) }
                 viewModel { AuditTab2DetailVMDefinition()(this, it) }
                 viewModel { AuditTab3VMDefinition()(this, it) }
+                viewModel { AuditTab4VMDefinition()(this, it) }
                 viewModel { AuditTab5VMDefinition()(this, it) }
                 viewModel { AuditAction1VMDefinition()(this, it) }
                 viewModel { AuditAction2VMDefinition()(this, it) }
@@ -145,6 +148,13 @@ class AuditPagesTest {
         val tab3 = show(AuditTab3Fragment())
         assertEquals(3, LitePal.findAll(DataAuditTab3::class.java).size)
         assertEquals(LitePal.findAll(DataAuditTab3::class.java), (tab3.binding.rv.adapter as BindingAdapter).models)
+    }
+
+    @Test
+    fun tab4ShowsTheVersion() {
+        val page = show(AuditTab4Fragment())
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        assertEquals("当前版本 " + version.orEmpty(), page.v().text.toString())
     }
 
     @Test
