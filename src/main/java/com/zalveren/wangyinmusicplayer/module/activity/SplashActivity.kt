@@ -22,8 +22,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(bundle)
         StatusBarHelper.setupWindow(this)
         StatusBarHelper.setupStatusBar(this)
-        progressBar = findViewById(R.id.loading_progress)
-        progressText = findViewById(R.id.tvNum)
+        progressBar = findViewById<ProgressBar>(R.id.loading_progress)!!
+        progressText = findViewById<TextView>(R.id.tvNum)!!
         // Each progress value updates both the bar and the label, so 40 shows as "40%".
         h.observeForever { progressNum ->
             progressBar.progress = progressNum
@@ -55,7 +55,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun E() {
         // The VIP page is shown only once, on the first launch
-        if (a_2.c() || !PreferenceStore.getBoolean(this, "SP_FIRST_IN_APP_VIP", true)) {
+        if (com.welsalia.common.util.a_2.c() || !PreferenceStore.getBoolean(this, "SP_FIRST_IN_APP_VIP", true)) {
             MainActivity.start(this)
         } else {
             // The flag is cleared before the VIP page opens, so later launches go straight to

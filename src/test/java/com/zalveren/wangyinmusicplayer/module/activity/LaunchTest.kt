@@ -1,0 +1,77 @@
+package com.zalveren.wangyinmusicplayer.module.activity
+
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.test.core.app.ApplicationProvider
+import com.music.naozhongssy.NzPages
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.zalveren.wangyinmusicplayer.di.HomeVmDefinition
+import com.zalveren.wangyinmusicplayer.di.MineViewModelDefinition
+import com.zalveren.wangyinmusicplayer.di.VipVmDefinition
+import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LaunchTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        stopKoin()
+        startKoin {
+            androidContext(app)
+            modules(module {
+                viewModel(definition = HomeVmDefinition())
+                viewModel(definition = MineViewModelDefinition())
+                viewModel(definition = VipVmDefinition())
+            })
+        }
+        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+        (field.get(null) as MergedDataBinderMapper).addMapper(NzPages.ModuleMapper())
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun launcherGoesThroughConsentAndTheFirstVipPageToTheMainScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        ArrayList<View>().also { dialog.findViewsWithText(it, "同意", View.FIND_VIEWS_WITH_TEXT) }
+            .first { (it as TextView).text == "同意" }.performClick()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals("100%", splash.progressText.text.toString())
+        assertTrue(splash.isFinishing)
+
+        // a first launch without VIP shows the VIP page, and the main screen follows it
+        val vipIntent = shadowOf(splash).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, vipIntent.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        val vip = Robolectric.buildActivity(FragmentContainActivity::class.java, vipIntent).setup()
+        vip.get().finish()
+        vip.pause().stop().destroy()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(vip.get()).nextStartedActivity).setup().get()
+        assertTrue(main.tabBar != null)
+    }
+}
