@@ -10,6 +10,6 @@ object VoiceViewModelFactory : (Scope, DefinitionParameters) -> VoiceViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): VoiceViewModel =
         VoiceViewModel(
             scope.get<Application>(),
-            params.get<Bundle>(),
+            params.getOrNull(Bundle::class),
         )
 }

@@ -3,36 +3,23 @@ package com.music.naozhongssy
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.music.naozhongssy.data.bean.Alarm
 import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.db.ClassScheduleDataBase
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import di.AlarmAddViewModelFactory
-import di.AlarmListViewModelFactory
-import di.CircleViewModelFactory
-import di.CompassViewModelFactory
-import di.CountDownAddViewModelFactory
-import di.CountDownViewModelFactory
-import di.WatchViewModelFactory
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.litepal.LitePal
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * The alarm module's pages under test: LitePal, Room and Koin with their view models, and (while the
- * module's own data-binding mapper is not in the build) a mapper that makes the module's bindings.
+ * The alarm module's pages under test: LitePal, Room, and Koin with the module's view models.
  */
 object NzPages {
     fun start(app: Application) {
@@ -43,53 +30,30 @@ object NzPages {
         stopKoin()
         startKoin {
             androidContext(app)
-            modules(module {
-                viewModel(definition = AlarmListViewModelFactory)
-                viewModel(definition = AlarmAddViewModelFactory)
-                viewModel(definition = CountDownViewModelFactory)
-                viewModel(definition = CountDownAddViewModelFactory)
-                viewModel(definition = CircleViewModelFactory)
-                viewModel(definition = CompassViewModelFactory)
-                viewModel(definition = WatchViewModelFactory)
-            })
+            modules(di.ViewModelModule)
         }
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(ModuleMapper())
+        // the device's sounds (its alarm tone, the app's sleep sounds) play for a minute
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
     }
 
     fun stop() = stopKoin()
 
     /** Opens [page] as ActivityRouter does, in the fragment host with [extras] as its arguments. */
+    fun <F : Fragment> open(page: Class<F>, extras: Bundle = Bundle()): F =
+        open(Intent().putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, page.name).putExtras(extras))
+
+    /** Opens the page that [intent] (as ActivityRouter built it) names, in the fragment host. */
     @Suppress("UNCHECKED_CAST")
-    fun <F : Fragment> open(page: Class<F>, extras: Bundle = Bundle()): F {
-        val intent = Intent().putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, page.name).putExtras(extras)
+    fun <F : Fragment> open(intent: Intent): F {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         return activity.supportFragmentManager.fragments.first() as F
     }
 
+    /** The activity the code asked to start last, or null. */
+    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
     @Suppress("UNCHECKED_CAST")
     fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
-
-    /** layout foo_bar → com.music.naozhongssy.databinding.FooBarBindingImpl. */
-    class ModuleMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
-            val name = view.resources.getResourceEntryName(layoutId)
-            val impl = "com.music.naozhongssy.databinding." +
-                name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
-            val type = try {
-                Class.forName(impl)
-            } catch (e: ClassNotFoundException) {
-                return null
-            }
-            return type.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
-        }
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
-
-        override fun getLayoutId(tag: String?): Int = 0
-
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
 }

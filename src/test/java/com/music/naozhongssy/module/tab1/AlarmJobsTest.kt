@@ -1,0 +1,66 @@
+package com.music.naozhongssy.module.tab1
+
+import android.app.AlarmManager
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import com.music.naozhongssy.NzPages
+import com.music.naozhongssy.R
+import com.music.naozhongssy.data.bean.Alarm
+import com.music.naozhongssy.util.AlarmReceiver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    @Before
+    fun setUp() {
+        NzPages.start(app)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+    }
+
+    @After
+    fun tearDown() = NzPages.stop()
+
+    @Test
+    fun anAddedAlarmIsListedAndRingsAtItsTimeAndItsSnoozeRingsAgain() {
+        // an hour ago: the alarm is for tomorrow
+        val picked = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -1); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        val add = NzPages.open(AlarmAddFragment::class.java)
+        add.binding.dateTimePicker.setDefaultMillisecond(picked.timeInMillis)
+        add.viewModel.repeatValue.value = "每天"
+        add.viewModel.snoozeValue.value = "五分钟"
+        NzPages.field<View>(add.binding, "mboundView15").performClick()
+
+        val saved = LitePal.findAll(Alarm::class.java).single()
+        assertEquals(picked.timeInMillis + 86_400_000L, saved.timing)
+        val list = NzPages.open(AlarmListFragment::class.java)
+        assertEquals(listOf(saved.id), list.getAdapter().currentList.map { it.id })
+        val ring = alarms.nextScheduledAlarm!!
+        assertEquals(saved.timing, ring.triggerAtTime)
+
+        AlarmReceiver().onReceive(app, shadowOf(ring.operation).savedIntent)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(String.format("闹钟 %tR", picked), dialog.findViewById<TextView>(R.id.content)!!.text.toString())
+        val before = System.currentTimeMillis()
+        dialog.findViewById<View>(R.id.dialog_close)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(5 * 60L, (alarms.nextScheduledAlarm!!.triggerAtTime - before) / 1000)
+    }
+}

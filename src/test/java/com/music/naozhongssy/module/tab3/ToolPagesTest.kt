@@ -1,0 +1,69 @@
+package com.music.naozhongssy.module.tab3
+
+import android.app.Application
+import android.hardware.Sensor
+import android.view.View
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.music.naozhongssy.NzPages
+import com.music.naozhongssy.R
+import com.music.naozhongssy.module.tab3.compass.CompassFragment
+import com.music.naozhongssy.util.SensorRegistry
+import com.rainy.dialog.CommonBindDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ToolPagesTest {
+    @Before
+    fun setUp() = NzPages.start(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() = NzPages.stop()
+
+    /** The clock moves on by [millis], then what is due runs. */
+    private fun later(millis: Long) {
+        ShadowSystemClock.advanceBy(millis, TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theTimerCountsAPickedTimeDownToItsDialog() {
+        val timer = NzPages.open(CircleFragment::class.java)
+        // the user turns the wheels to 0:00:03
+        val turn = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
+        for ((wheel, value) in listOf("hour" to 0, "minute" to 0, "second" to 3)) {
+            turn.invoke(timer.binding.countDownPicker.findViewWithTag<NumberPicker>(wheel), value, true)
+        }
+        NzPages.field<View>(timer.binding, "runOrStopButton").performClick()
+        val dialogs = { timer.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>() }
+        later(2000)
+        assertTrue(dialogs().isEmpty())
+        later(2000)
+        assertEquals("时间已经到啦~", dialogs().single().requireDialog().findViewById<TextView>(R.id.content)!!.text.toString())
+    }
+
+    @Test
+    fun theCompassShowsTheHeadingOfItsSensorReadings() {
+        val compass = NzPages.open(CompassFragment::class.java)
+        fun read(type: Int, vararg values: Float) = SensorRegistry.sensorListener.onSensorChanged(
+            SensorEventBuilder.newBuilder(ShadowSensor.newInstance(type), values).build())
+        read(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
+        // lying flat with magnetic north to its right: the phone faces west
+        read(Sensor.TYPE_MAGNETIC_FIELD, 30f, 0f, -40f)
+        assertEquals("西南 270°", compass.viewModel.directionText.value)
+    }
+}
