@@ -3,6 +3,10 @@ package com.music.naozhongssy
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.music.naozhongssy.data.bean.Alarm
 import com.music.naozhongssy.data.bean.Record
@@ -56,4 +60,26 @@ object NzPages {
     @Suppress("UNCHECKED_CAST")
     fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+
+    /** layout foo_bar → com.music.naozhongssy.databinding.FooBarBindingImpl (a single-root layout also for a multi-root binding). */
+    class ModuleMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
+            val name = view.resources.getResourceEntryName(layoutId)
+            val impl = "com.music.naozhongssy.databinding." +
+                name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            val type = try {
+                Class.forName(impl)
+            } catch (e: ClassNotFoundException) {
+                return null
+            }
+            val make = type.constructors.first { it.parameterCount == 2 } // (component, root) or (component, roots)
+            return make.newInstance(component, if (make.parameterTypes[1].isArray) arrayOf(view) else view) as ViewDataBinding
+        }
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+
+        override fun getLayoutId(tag: String?): Int = 0
+
+        override fun convertBrIdToString(localId: Int): String? = null
+    }
 }
