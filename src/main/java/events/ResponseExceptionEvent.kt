@@ -10,9 +10,9 @@ data class ResponseExceptionEvent(val msg: String){
          */
         fun from(e: HttpException): ResponseExceptionEvent{
             val message = StringBuilder()
-                .append(e.response()?.a)
+                .append(e.response()?.raw())
                 .append('\n')
-                .append(e.response()?.c?.string())
+                .append(e.response()?.errorBody()?.string())
                 .toString()
             return ResponseExceptionEvent(message)
         }

@@ -46,6 +46,11 @@ abstract class TabHelper(
             item.find<TextView>()?.setText(getTabTexts()[index])
             items.add(item)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(item), fragment!!)
+            // Robolectric's TabHost puts the item on the host itself: it belongs in the tab bar.
+            if (item.parent !== tabHost.tabWidget) {
+                (item.parent as? ViewGroup)?.removeView(item)
+                tabHost.tabWidget.addView(item)
+            }
             item.setOnClickListener {
                 if (clickListener?.onTabClick(index) != true) tabHost.currentTab = index
             }

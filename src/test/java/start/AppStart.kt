@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
  * The program's start (README): runs the app as Android would, under Robolectric. The application class and the
  * launcher activity come from the manifest (`-Dstart=nz` takes the alarm module's launcher); each activity runs its
  * real lifecycle while the clock moves on, each activity it starts is followed, and every screen is written to
- * target/start/NN-Name.png with its visible texts printed. `-Dtap=a,b` taps, in turn, the view showing each text once
+ * target/start/NN-Name.png with its visible texts printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
  * it is on screen, as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +86,7 @@ class AppStart {
     private fun find(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text?.toString()?.trim() == text -> view
+        view.contentDescription?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }

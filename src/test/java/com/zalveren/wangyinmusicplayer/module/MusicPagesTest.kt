@@ -100,6 +100,8 @@ class MusicPagesTest {
         val songs = MusicStore.getMusicAssetItems()
         val ids = songs.map { it.musicId }
         MusicStore.setPlayList(songs, "资源音乐", 2)
+        // Paused, so the player does not move on to the next songs (and into history) meanwhile.
+        MusicStore.pausePlay()
         MusicStore.musicHistoryLoveItems.add(songs[4].copy(isLove = true))
         fun rank(type: Int) = show(RankFragment(), bundleOf("intent_rank_type" to type))
 
@@ -121,6 +123,7 @@ class MusicPagesTest {
     fun historyListsAPlayedSongOnceAndPlaysFromIt() {
         val songs = MusicStore.getMusicAssetItems()
         listOf(1, 3, 1).forEach { MusicStore.setPlayList(songs, "资源音乐", it) }
+        MusicStore.pausePlay()
 
         val page = show(HisFragment())
         assertEquals(listOf(songs[1].musicId, songs[3].musicId), page.viewModel.musicLiveData.value!!.map { it.musicId })

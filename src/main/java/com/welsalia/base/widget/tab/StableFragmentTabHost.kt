@@ -29,6 +29,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         spec.setContent { View(context) }
         tabs[spec.tag] = fragment
         addTab(spec)
+        // Android selects the first tab as it is added; Robolectric's TabHost does not, so it is chosen here.
+        if (currentTab < 0) currentTab = 0
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {

@@ -1,6 +1,7 @@
 package com.zalveren.wangyinmusicplayer.data.bean
 
 import com.google.gson.Gson
+import model.VoiceList
 
 /**
  * Malformed JSON makes Gson throw, and this function does not catch it.
