@@ -51,8 +51,13 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<out Activity>
             println("== ${type.name}")
-            val activity = Robolectric.buildActivity(type, next).setup().get()
-            next = run(activity)
+            val controller = Robolectric.buildActivity(type, next).setup()
+            next = run(controller.get())
+            if (next == null && controller.get().isFinishing) {
+                // A finished activity is destroyed, as Android does; what it starts then is followed.
+                controller.pause().stop().destroy()
+                next = shadowOf(app).nextStartedActivity
+            }
         }
     }
 
