@@ -29,8 +29,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         spec.setContent { View(context) }
         tabs[spec.tag] = fragment
         addTab(spec)
-        // Android selects the first tab as it is added; Robolectric's TabHost does not, so it is chosen here.
-        if (currentTab < 0) currentTab = 0
+        // Android shows the first tab as it is added; Robolectric's TabHost does not, so it is shown here.
+        if (tabs.size == 1 && manager?.findFragmentByTag(spec.tag) == null) show(spec.tag)
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
