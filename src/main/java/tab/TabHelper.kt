@@ -45,11 +45,12 @@ abstract class TabHelper(
             val item = LayoutInflater.from(context).inflate(getTabItemLayoutId(), tabHost.tabWidget, false)
             item.find<TextView>()?.setText(getTabTexts()[index])
             items.add(item)
+            val params = item.layoutParams
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(item), fragment!!)
             // Robolectric's TabHost puts the item on the host itself: it belongs in the tab bar.
             if (item.parent !== tabHost.tabWidget) {
                 (item.parent as? ViewGroup)?.removeView(item)
-                tabHost.tabWidget.addView(item)
+                tabHost.tabWidget.addView(item, params)
             }
             item.setOnClickListener {
                 if (clickListener?.onTabClick(index) != true) tabHost.currentTab = index

@@ -3,11 +3,13 @@ package start
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -27,7 +30,9 @@ import java.util.concurrent.TimeUnit
  * launcher activity come from the manifest (`-Dstart=nz` takes the alarm module's launcher); each activity runs its
  * real lifecycle while the clock moves on, each activity it starts is followed, and every screen is written to
  * target/start/NN-Name.png with its visible texts printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
- * it is on screen, as a user would.
+ * it is on screen, as a user would; `back` presses back, `=words` types the words into the edit field on screen, and
+ * `allow` or `deny` answers the system's permission request.
+ * An activity that finishes returns to the one below it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,25 +51,32 @@ class AppStart {
         val module = System.getProperty("start") == "nz"
         val first = launchers.first { it.startsWith("com.music.naozhongssy") == module }
         var next: Intent? = Intent(main).setClassName(app, first)
+        val stack = ArrayList<ActivityController<out Activity>>()
         var opened = 0
-        while (next != null && opened++ < 12) {
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<out Activity>
-            println("== ${type.name}")
-            val controller = Robolectric.buildActivity(type, next).setup()
+        while (opened++ < 30) {
+            if (next != null) {
+                stack.lastOrNull()?.pause()?.stop()
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(next.component!!.className) as Class<out Activity>
+                println("== ${type.name}")
+                stack += Robolectric.buildActivity(type, next).setup()
+            }
+            val controller = stack.lastOrNull() ?: break
             next = run(controller.get())
             if (next == null && controller.get().isFinishing) {
-                // A finished activity is destroyed, as Android does; what it starts then is followed.
-                controller.pause().stop().destroy()
+                // A finished activity is destroyed, as Android does; what it starts then is followed, or the one below resumes.
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
                 next = shadowOf(app).nextStartedActivity
-            }
+                if (next == null) stack.lastOrNull()?.apply { println("== back to ${get().javaClass.name}") }?.restart()?.resume()
+            } else if (next == null) break
         }
     }
 
     /** Lets [activity] run for up to 20 s of clock, showing each new screen, until it starts another activity. */
     private fun run(activity: Activity): Intent? {
         var last = ""
-        for (step in 0 until 40) {
+        var step = 0
+        while (step++ < 40) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             val root = dialog?.window?.decorView ?: activity.window.decorView
@@ -74,7 +86,24 @@ class AppStart {
                 shoot(activity, dialog)
                 println("  ${if (dialog != null) "dialog" else "screen"} ${shots}: ${texts.joinToString(" | ")}")
             }
-            if (taps.isNotEmpty()) find(root, taps[0])?.let { println("  tap ${taps.removeAt(0)}"); it.performClick() }
+            val tap = taps.firstOrNull()
+            val target = when {
+                tap == "back" -> root
+                tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root }
+                tap?.startsWith("=") == true -> edit(root)
+                tap != null -> find(root, tap)?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isClickable) ?: it }
+                else -> null
+            }
+            if (target != null) {
+                println("  tap ${taps.removeAt(0)}")
+                step = 0
+                when {
+                    tap == "back" -> dialog?.onBackPressed() ?: activity.onBackPressed()
+                    tap == "allow" || tap == "deny" -> answer(activity, tap == "allow")
+                    target is EditText -> target.setText(tap!!.substring(1))
+                    else -> target.performClick()
+                }
+            }
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
             if (activity.isFinishing && dialog == null) return null
         }
@@ -93,6 +122,23 @@ class AppStart {
         view is TextView && view.text?.toString()?.trim() == text -> view
         view.contentDescription?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private var answered: Any? = null
+
+    /** The system's permission dialog: grants or refuses what [activity] asked for last. */
+    private fun answer(activity: Activity, allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission.also { answered = it }
+        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    private fun edit(view: View): EditText? = when {
+        !view.isShown -> null
+        view is EditText -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { edit(view.getChildAt(it)) }
         else -> null
     }
 
