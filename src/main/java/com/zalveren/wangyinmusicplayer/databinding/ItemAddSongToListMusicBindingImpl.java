@@ -3,6 +3,7 @@ package com.zalveren.wangyinmusicplayer.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +12,7 @@ import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean;
 
 /**
- * Concrete binding of R.layout.item_add_song_to_list_music: it holds the variables, which the page's code reads; no view is bound to them.
+ * Concrete binding of R.layout.item_add_song_to_list_music: the row shows its list's name.
  */
 public class ItemAddSongToListMusicBindingImpl extends ItemAddSongToListMusicBinding {
 
@@ -24,16 +25,20 @@ public class ItemAddSongToListMusicBindingImpl extends ItemAddSongToListMusicBin
         sViewsWithIds.put(R.id.iv_edit, 1);
     }
 
+    private final TextView mboundView2;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAddSongToListMusicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemAddSongToListMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +73,10 @@ public class ItemAddSongToListMusicBindingImpl extends ItemAddSongToListMusicBin
     @Override
     public void setBean(@Nullable MusicListBean bean) {
         this.mBean = bean;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -85,5 +94,6 @@ public class ItemAddSongToListMusicBindingImpl extends ItemAddSongToListMusicBin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView2.setText(mBean == null ? null : mBean.getListName());
     }
 }

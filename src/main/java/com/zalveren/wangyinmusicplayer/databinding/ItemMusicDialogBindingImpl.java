@@ -3,14 +3,16 @@ package com.zalveren.wangyinmusicplayer.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean;
 import com.zalveren.wangyinmusicplayer.R;
 
 /**
- * Concrete binding of R.layout.item_music_dialog: no view is bound to data.
+ * Concrete binding of R.layout.item_music_dialog: the row shows its item's name.
  */
 public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding {
 
@@ -23,16 +25,21 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding {
         sViewsWithIds.put(R.id.add_list, 1);
     }
 
+    private final TextView mboundView2;
+    @Nullable
+    private MusicBean mBean;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMusicDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemMusicDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +61,13 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (2 == variableId) {
+            mBean = (MusicBean) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+        }
         return true;
     }
 
@@ -67,5 +81,6 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView2.setText(mBean == null ? null : mBean.getTitle());
     }
 }

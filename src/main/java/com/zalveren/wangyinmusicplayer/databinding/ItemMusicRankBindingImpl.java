@@ -4,14 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalveren.wangyinmusicplayer.data.bean.MusicBean;
 import com.zalveren.wangyinmusicplayer.R;
 
 /**
- * Concrete binding of R.layout.item_music_rank: no view is bound to data.
+ * Concrete binding of R.layout.item_music_rank: the row shows its song's title.
  */
 public class ItemMusicRankBindingImpl extends ItemMusicRankBinding {
 
@@ -25,10 +27,14 @@ public class ItemMusicRankBindingImpl extends ItemMusicRankBinding {
         sViewsWithIds.put(R.id.play_add, 2);
     }
 
+    private final TextView mboundView3;
+    @Nullable
+    private MusicBean mBean;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMusicRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemMusicRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +42,8 @@ public class ItemMusicRankBindingImpl extends ItemMusicRankBinding {
             , (LinearLayout) bindings[1]
             , (ImageView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        mboundView3 = (TextView) bindings[3];
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +65,13 @@ public class ItemMusicRankBindingImpl extends ItemMusicRankBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (2 == variableId) {
+            mBean = (MusicBean) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+        }
         return true;
     }
 
@@ -70,5 +85,6 @@ public class ItemMusicRankBindingImpl extends ItemMusicRankBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView3.setText(mBean == null ? null : mBean.getTitle());
     }
 }
