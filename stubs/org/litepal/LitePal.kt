@@ -21,6 +21,7 @@ object LitePal {
     @JvmStatic
     fun initialize(context: Context) {
         this.context = context.applicationContext ?: context
+        helper = null // a new application (process) opens its own database
     }
 
     @JvmStatic

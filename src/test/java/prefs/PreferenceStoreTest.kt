@@ -10,12 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import preference.getString
 import preference.putString
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PreferenceStoreTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

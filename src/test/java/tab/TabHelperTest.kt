@@ -1,6 +1,5 @@
 package tab
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TabHelperTest {
 
     class HomeTab : Fragment()

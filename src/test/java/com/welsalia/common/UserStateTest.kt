@@ -12,11 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UserStateTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

@@ -1,7 +1,6 @@
 package com.welsalia.permission
 
 import android.Manifest
-import android.app.Application
 import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,10 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PermissionRequesterTest {
     private val permission = Manifest.permission.READ_MEDIA_AUDIO
 

@@ -1,6 +1,5 @@
 package com.welsalia.common.module
 
-import android.app.Application
 import android.widget.TextView
 import com.zalveren.wangyinmusicplayer.R
 import org.junit.Assert.assertEquals
@@ -10,13 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashConsentTest {
     class Launcher : AhzySplashActivity() {
         var next = 0

@@ -18,53 +18,25 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.module.histry.HisFragment
-import com.zalveren.wangyinmusicplayer.module.histry.HisVm
 import com.zalveren.wangyinmusicplayer.module.local.LocalFragment
-import com.zalveren.wangyinmusicplayer.module.local.LocalVm
 import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
-import com.zalveren.wangyinmusicplayer.module.rank.RankVm
 import com.zalveren.wangyinmusicplayer.module.serche.SearchFragment
-import com.zalveren.wangyinmusicplayer.module.serche.SearchVm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MusicPagesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
     fun koin() {
-        TestBindings.install()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { RankVm(androidApplication()) }
-                viewModel { LocalVm(androidApplication()) }
-                viewModel { HisVm(androidApplication()) }
-                viewModel { SearchVm(androidApplication()) }
-            })
-        }
         MusicStore.loadHisAndLove()
-    }
-
-    @After
-    fun noKoin() {
-        stopKoin()
     }
 
     private fun <F : Fragment> show(page: F, args: Bundle? = null): F {

@@ -12,39 +12,26 @@ import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongToListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogDetailDeleteBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogDetailSongListBinding
 import com.zalveren.wangyinmusicplayer.module.utils.showSongOptionsDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The song options sheet and the sheets it opens, as a user goes through them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlaylistSheetsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var activity: FragmentActivity
 
     @Before
     fun koin() {
-        TestBindings.install()
-        startKoin { androidContext(app) }
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         MusicStore.loadMusicList()
-    }
-
-    @After
-    fun noKoin() {
-        stopKoin()
     }
 
     /** The binding of the sheet on top. */

@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.home_tab
 
-import android.app.Application
 import event.CountdownFinishedEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -8,10 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeTabViewModelTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.splash
 
-import android.app.Application
 import android.content.Intent
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.databinding.FragmentTabHomeBinding
@@ -11,7 +10,6 @@ import com.music.naozhongssy.module.tab2.SleepFragment
 import com.music.naozhongssy.module.tab3.countdown.CountDownFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.module.AhzySplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,24 +17,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import prefs.PreferenceStore
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NzStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        NzPages.start(app)
+        NzPages.start()
         PreferenceStore.put(app, AhzySplashActivity.KEY_AGREED, true)
     }
-
-    @After
-    fun tearDown() = NzPages.stop()
 
     /** Runs the module's splash to its end: the page it opens. */
     private fun splash(): Intent {

@@ -1,14 +1,12 @@
 package com.music.naozhongssy.module.tab1
 
 import android.app.AlarmManager
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Alarm
 import com.music.naozhongssy.util.AlarmReceiver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,26 +15,21 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlarmJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     @Before
     fun setUp() {
-        NzPages.start(app)
+        NzPages.start()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
-
-    @After
-    fun tearDown() = NzPages.stop()
 
     @Test
     fun anAddedAlarmIsListedAndRingsAtItsTimeAndItsSnoozeRingsAgain() {

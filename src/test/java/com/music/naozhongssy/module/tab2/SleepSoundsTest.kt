@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.tab2
 
-import android.app.Application
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.music.naozhongssy.NzPages
@@ -11,7 +10,6 @@ import com.music.naozhongssy.module.home_tab.HomeTabActivity
 import com.music.naozhongssy.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,18 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SleepSoundsTest {
     @Before
-    fun setUp() = NzPages.start(RuntimeEnvironment.getApplication())
-
-    @After
-    fun tearDown() = NzPages.stop()
+    fun setUp() = NzPages.start()
 
     @Test
     fun aCategoryListsItsSoundsAndATapPlaysBehindTheRewardGate() {

@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.tab2
 
-import android.app.Application
 import androidx.core.os.bundleOf
 import com.music.naozhongssy.data.bean.Voice
 import org.junit.Assert.assertEquals
@@ -11,17 +10,14 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VoiceListViewModelTest {
 
     @Test
     fun soundsAreSeededOnceAndEachLabelListsItsOwn() {
         val app = RuntimeEnvironment.getApplication()
-        LitePal.initialize(app)
         VoiceListViewModel(app, bundleOf("TYPE" to 0))
         val seeded = LitePal.findAll(Voice::class.java).size
         assertEquals(142, seeded)

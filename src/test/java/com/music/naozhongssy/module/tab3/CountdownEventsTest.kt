@@ -1,37 +1,29 @@
 package com.music.naozhongssy.module.tab3
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.R
 import com.music.naozhongssy.db.ClassScheduleDataBase
 import com.music.naozhongssy.module.tab3.countdown.CountDownAddFragment
 import com.music.naozhongssy.module.tab3.countdown.CountDownFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CountdownEventsTest {
     @Before
-    fun setUp() = NzPages.start(ApplicationProvider.getApplicationContext())
-
-    @After
-    fun tearDown() = NzPages.stop()
+    fun setUp() = NzPages.start()
 
     private fun save(page: CountDownAddFragment, name: String) {
         page.binding.name.setText(name)

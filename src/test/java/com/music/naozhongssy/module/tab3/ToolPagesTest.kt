@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.tab3
 
-import android.app.Application
 import android.hardware.Sensor
 import android.view.View
 import android.widget.NumberPicker
@@ -10,15 +9,12 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.module.tab3.compass.CompassFragment
 import com.music.naozhongssy.util.SensorRegistry
 import com.rainy.dialog.CommonBindDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.SensorEventBuilder
@@ -26,13 +22,9 @@ import org.robolectric.shadows.ShadowSensor
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ToolPagesTest {
     @Before
-    fun setUp() = NzPages.start(RuntimeEnvironment.getApplication())
-
-    @After
-    fun tearDown() = NzPages.stop()
+    fun setUp() = NzPages.start()
 
     /** The clock moves on by [millis], then what is due runs. */
     private fun later(millis: Long) {

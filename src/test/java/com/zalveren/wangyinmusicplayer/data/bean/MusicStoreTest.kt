@@ -6,37 +6,20 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zalveren.wangyinmusicplayer.module.utils.AddSongClickListener
 import com.zalveren.wangyinmusicplayer.module.utils.DeleteMusicListClickListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MusicStoreTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun koin() {
-        startKoin { androidContext(app) }
-    }
-
-    @After
-    fun noKoin() {
-        stopKoin()
-    }
 
     @Test
     fun builtInSongsLoadFromTheAssets() {

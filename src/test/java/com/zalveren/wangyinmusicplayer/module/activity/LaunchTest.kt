@@ -3,56 +3,23 @@ package com.zalveren.wangyinmusicplayer.module.activity
 import android.app.Application
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.test.core.app.ApplicationProvider
-import com.music.naozhongssy.NzPages
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.zalveren.wangyinmusicplayer.di.HomeVmDefinition
-import com.zalveren.wangyinmusicplayer.di.MineViewModelDefinition
-import com.zalveren.wangyinmusicplayer.di.VipVmDefinition
 import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LaunchTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun start() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel(definition = HomeVmDefinition())
-                viewModel(definition = MineViewModelDefinition())
-                viewModel(definition = VipVmDefinition())
-            })
-        }
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(NzPages.ModuleMapper())
-    }
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun launcherGoesThroughConsentAndTheFirstVipPageToTheMainScreen() {

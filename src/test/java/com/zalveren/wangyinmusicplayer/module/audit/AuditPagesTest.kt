@@ -1,7 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.audit
 
 import android.Manifest
-import app.koin.DataModule
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -30,15 +29,6 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.data.bean.video.VideoBean
 import com.zalveren.wangyinmusicplayer.databinding.DialogAuditHomeAction1Binding
-import com.zalveren.wangyinmusicplayer.di.AuditAction1VMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditAction2VMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditTab1VMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditTab2DetailVMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditTab2VMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditTab3VMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditTab4VMDefinition
-import com.zalveren.wangyinmusicplayer.di.AuditTab5VMDefinition
-import com.zalveren.wangyinmusicplayer.di.VestVideoSampleRingtoneViewModelDefinition
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fragment
@@ -48,56 +38,22 @@ import com.zalveren.wangyinmusicplayer.module.audit.tab3.AuditTab3Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab4.AuditTab4Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab5.AuditTab5Fragment
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleRingtoneActivity
-import com.zalveren.wangyinmusicplayer.testing.AppBindings
 import java.io.ByteArrayOutputStream
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuditPagesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun koin() {
-        AppBindings.install()
-        LitePal.initialize(app)
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { AuditTab1VMDefinition()(this, it) }
-                viewModel { AuditTab2VMDefinition()(this, it) }
-                viewModel { AuditTab2DetailVMDefinition()(this, it) }
-                viewModel { AuditTab3VMDefinition()(this, it) }
-                viewModel { AuditTab4VMDefinition()(this, it) }
-                viewModel { AuditTab5VMDefinition()(this, it) }
-                viewModel { AuditAction1VMDefinition()(this, it) }
-                viewModel { AuditAction2VMDefinition()(this, it) }
-                viewModel { VestVideoSampleRingtoneViewModelDefinition()(this, it) }
-                DataModule(this)
-            })
-        }
-    }
-
-    @After
-    fun noKoin() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

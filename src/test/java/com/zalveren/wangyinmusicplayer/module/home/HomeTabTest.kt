@@ -14,42 +14,27 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongToListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogShowAd2Binding
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicBinding
-import com.zalveren.wangyinmusicplayer.module.TestBindings
 import com.zalveren.wangyinmusicplayer.module.histry.HisFragment
 import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
 import com.zalveren.wangyinmusicplayer.module.serche.SearchFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeTabTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var activity: FragmentActivity
 
     @Before
     fun koin() {
-        TestBindings.install()
-        startKoin { androidContext(app); modules(module { viewModel { HomeVm(androidApplication()) } }) }
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
-
-    @After
-    fun noKoin() = stopKoin()
 
     private fun <B : ViewDataBinding> top(): B {
         shadowOf(Looper.getMainLooper()).idle()

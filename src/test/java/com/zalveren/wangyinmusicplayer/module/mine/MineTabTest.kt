@@ -10,8 +10,6 @@ import com.music.naozhongssy.NzPages
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtil
-import com.zalveren.wangyinmusicplayer.di.MineViewModelDefinition
-import com.zalveren.wangyinmusicplayer.di.VipVmDefinition
 import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,46 +18,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MineTabTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
     fun start() {
         User.save(null)
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel(definition = MineViewModelDefinition())
-                viewModel(definition = VipVmDefinition())
-            })
-        }
-        NzPages.ModuleMapper().let { mapper ->
-            val field = androidx.databinding.DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-            (field.get(null) as androidx.databinding.MergedDataBinderMapper).addMapper(mapper)
-        }
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        User.save(null)
-    }
+    fun stop() = User.save(null)
 
     /** The view whose click listener is of the binding's class [name]. */
     private fun View.clicking(name: String): View? =

@@ -1,61 +1,45 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.zalveren.wangyinmusicplayer.di.MoneyVmDefinition
 import com.zalveren.wangyinmusicplayer.module.utils.getTotalBi
 import com.zalveren.wangyinmusicplayer.module.utils.isMoneyOpened
 import com.zalveren.wangyinmusicplayer.module.utils.isSignDayFinished
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import user.UserIdHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.time.Duration
 import com.zalveren.wangyinmusicplayer.R
-import com.zalveren.wangyinmusicplayer.testing.AppBindings
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MoneyFragmentTest {
     private lateinit var page: MoneyFragment
 
     @Before
     fun setUp() {
-        AppBindings.install()
         val app = RuntimeEnvironment.getApplication()
-        startKoin { androidContext(app); modules(module { viewModel { MoneyVmDefinition()(this, it) } }) }
         PreferenceStore.putString(app, "sp_total_bi", "20")
         val intent = Intent(app, FragmentContainActivity::class.java)
             .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, MoneyFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         page = activity.supportFragmentManager.fragments.single() as MoneyFragment
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

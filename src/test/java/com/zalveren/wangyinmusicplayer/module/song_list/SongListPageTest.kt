@@ -1,11 +1,9 @@
 package com.zalveren.wangyinmusicplayer.module.song_list
 
-import android.app.Application
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.rainy.dialog.DialogFactory
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -14,34 +12,18 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.databinding.DialogAllSongListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogDeleteListSongBinding
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicBinding
-import com.zalveren.wangyinmusicplayer.module.TestBindings
 import com.zalveren.wangyinmusicplayer.module.utils.BottomDialogConfigurator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SongListPageTest {
-    @After
-    fun noKoin() = stopKoin()
-
     @Test
     fun aListShowsItsSongsPlaysFromOneAndRemovesOne() {
-        val app: Application = ApplicationProvider.getApplicationContext()
-        TestBindings.install()
-        startKoin { androidContext(app); modules(module { viewModel { SongListViewModel(androidApplication()) } }) }
         MusicStore.loadMusicList()
         val songs = MusicStore.getMusicAssetItems()
         val list = MusicListBean("跑步", mutableListOf(songs[0], songs[2]))
@@ -78,7 +60,8 @@ class SongListPageTest {
 
         (row(0).binding as ItemMusicBinding).playAdd.performClick()
         top<DialogDeleteListSongBinding>().dialogSubmit.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the list's differ works off the main thread
+        repeat(50) { if (page.adapter.currentList.size > 1) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf(songs[2].musicId), page.adapter.currentList.map { it.musicId })
         assertEquals(listOf(songs[2].musicId), MusicStore.loadMusicList().single().songSheetList.map { it.musicId })
     }
