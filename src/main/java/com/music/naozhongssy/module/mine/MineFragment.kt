@@ -31,7 +31,7 @@ open class MineFragment : AhzyMineFragment() {
         super.i(view, savedInstanceState)
         (c() as FragmentMineBinding).apply {
             setPage(this@MineFragment)
-            setViewModel(viewModel)
+            setViewModel(this@MineFragment.viewModel)
         }
     }
 
