@@ -104,7 +104,8 @@ class AppStart {
                     else -> target.performClick()
                 }
             }
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            // The system's own screens (the permission request, which `allow` answers) are not followed.
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { if (it.component != null) return it else println("  system: ${it.action}") }
             if (activity.isFinishing && dialog == null) return null
         }
         return null

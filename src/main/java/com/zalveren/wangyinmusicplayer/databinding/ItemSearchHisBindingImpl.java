@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
 /**
- * Concrete binding of R.layout.item_search_his: no view is bound to data.
+ * Concrete binding of R.layout.item_search_his: shows one earlier search (the item, variable 23).
  */
 public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
 
@@ -20,15 +21,22 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
         sViewsWithIds = null;
     }
 
+    @NonNull
+    private final TextView mboundView1;
+    @Nullable
+    private String mItem;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSearchHisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemSearchHisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +58,12 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (23 != variableId) return false;
+        mItem = (String) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
         return true;
     }
 
@@ -63,5 +77,6 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView1.setText(mItem);
     }
 }
