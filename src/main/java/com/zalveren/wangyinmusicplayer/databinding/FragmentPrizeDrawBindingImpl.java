@@ -8,12 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import android.widget.TextView;
 import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.module.money.PrizeDrawFragment;
 import com.zalveren.wangyinmusicplayer.module.money.PrizeDrawVm;
 
 /**
- * Concrete binding of R.layout.fragment_prize_draw: it holds the variables, which the page's code reads; no view is bound to them.
+ * Concrete binding of R.layout.fragment_prize_draw: the balance ({@code vm.balanceLive}) and the draws left
+ * ({@code vm.drawCountLive}).
  */
 public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
 
@@ -34,14 +37,19 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
         sViewsWithIds.put(R.id.image, 9);
     }
 
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPrizeDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentPrizeDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (RelativeLayout) bindings[1]
             , (RelativeLayout) bindings[2]
             , (RelativeLayout) bindings[3]
@@ -52,6 +60,10 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
             , (RelativeLayout) bindings[8]
             , (ImageView) bindings[9]);
         ((View) bindings[0]).setTag(null);
+        mboundView10 = (TextView) bindings[10];
+        mboundView10.setTag(null);
+        mboundView11 = (TextView) bindings[11];
+        mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,11 +103,15 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
     @Override
     public void setVm(@Nullable PrizeDrawVm vm) {
         this.mVm = vm;
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -103,5 +119,11 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        MutableLiveData<String> balance = mVm == null ? null : mVm.getBalanceLive();
+        MutableLiveData<Integer> draws = mVm == null ? null : mVm.getDrawCountLive();
+        updateLiveDataRegistration(0, balance);
+        updateLiveDataRegistration(1, draws);
+        mboundView10.setText(balance == null ? null : balance.getValue());
+        mboundView11.setText(draws == null || draws.getValue() == null ? null : String.valueOf(draws.getValue()));
     }
 }
