@@ -139,9 +139,12 @@ class MusicPagesTest {
         val titles = listOf("A1", "A2", "A3", "A4", "A5")
         Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
         titles.forEachIndexed { i, t -> Media.rows.add(arrayOf(i + 1L, t, "X", 1000L)) }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-
         val page = show(LocalFragment())
+        // The import button asks for the permission; the user allows it.
+        (page.binding.root as ViewGroup).getChildAt(0).performClick()
+        val request = shadowOf(page.requireActivity()).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        page.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         repeat(200) {
             if (page.viewModel.localItems.value == null) Thread.sleep(10)
             idle()
