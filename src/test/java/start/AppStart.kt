@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * launcher activity come from the manifest (`-Dstart=nz` takes the alarm module's launcher); each activity runs its
  * real lifecycle while the clock moves on, each activity it starts is followed, and every screen is written to
  * target/start/NN-Name.png with its visible texts printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
- * it is on screen, as a user would; `back` presses back, `=words` types the words into the edit field on screen, and
+ * it is on screen, as a user would; `back` presses back, `=words` types the words into the first empty edit field on screen (or the first), and
  * `allow` or `deny` answers the system's permission request.
  * An activity that finishes returns to the one below it.
  */
@@ -63,6 +63,12 @@ class AppStart {
             }
             val controller = stack.lastOrNull() ?: break
             next = run(controller.get())
+            if (next != null && next.component == null) {
+                // A system screen (settings): shown by the system, not run here; the app goes on.
+                println("== system screen ${next.action}")
+                next = null
+                if (!controller.get().isFinishing) continue
+            }
             if (next == null && controller.get().isFinishing) {
                 // A finished activity is destroyed, as Android does; what it starts then is followed, or the one below resumes.
                 stack.removeAt(stack.size - 1).pause().stop().destroy()
@@ -90,7 +96,7 @@ class AppStart {
             val target = when {
                 tap == "back" -> root
                 tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root }
-                tap?.startsWith("=") == true -> edit(root)
+                tap?.startsWith("=") == true -> edit(root, true) ?: edit(root)
                 tap != null -> find(root, tap)?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isClickable) ?: it }
                 else -> null
             }
@@ -135,10 +141,10 @@ class AppStart {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
     }
 
-    private fun edit(view: View): EditText? = when {
+    private fun edit(view: View, empty: Boolean = false): EditText? = when {
         !view.isShown -> null
-        view is EditText -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { edit(view.getChildAt(it)) }
+        view is EditText && (!empty || view.text.isEmpty()) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { edit(view.getChildAt(it), empty) }
         else -> null
     }
 
