@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,6 +23,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import prefs.PreferenceStore
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -29,10 +32,11 @@ import java.util.concurrent.TimeUnit
  * The program's start (README): runs the app as Android would, under Robolectric. The application class and the
  * launcher activity come from the manifest (`-Dstart=nz` takes the alarm module's launcher); each activity runs its
  * real lifecycle while the clock moves on, each activity it starts is followed, and every screen is written to
- * target/start/NN-Name.png with its visible texts printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
+ * target/start/NN-Name.png with its visible texts (and each new toast) printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
  * it is on screen, as a user would; `back` presses back, `=words` types the words into the edit field on screen, and
- * `allow` or `deny` answers the system's permission request.
- * An activity that finishes returns to the one below it.
+ * `allow` or `deny` answers the system's permission request (or its all-files access page).
+ * An activity that finishes returns to the one below it, with its result. `-Dconfigs=audit_mode=true,k=v` writes those settings into the
+ * app's preferences file (PreferenceStore; true/false as booleans, whole numbers as ints) before the launcher starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +50,9 @@ class AppStart {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        System.getProperty("configs").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }.forEach { (key, value) ->
+            PreferenceStore.put(app, key, value.toBooleanStrictOrNull() ?: value.toIntOrNull() ?: value)
+        }
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launchers = app.packageManager.queryIntentActivities(main, 0).map { it.activityInfo.name }
         val module = System.getProperty("start") == "nz"
@@ -65,9 +72,13 @@ class AppStart {
             next = run(controller.get())
             if (next == null && controller.get().isFinishing) {
                 // A finished activity is destroyed, as Android does; what it starts then is followed, or the one below resumes.
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                val done = stack.removeAt(stack.size - 1).pause().stop().destroy().get()
                 next = shadowOf(app).nextStartedActivity
-                if (next == null) stack.lastOrNull()?.apply { println("== back to ${get().javaClass.name}") }?.restart()?.resume()
+                if (next == null) stack.lastOrNull()?.apply {
+                    println("== back to ${get().javaClass.name}")
+                    // The result it set goes to the activity that started it for one.
+                    shadowOf(done).resultIntent?.let { runCatching { shadowOf(get()).receiveResult(done.intent, shadowOf(done).resultCode, it) } }
+                }?.restart()?.resume()
             } else if (next == null) break
         }
     }
@@ -86,10 +97,11 @@ class AppStart {
                 shoot(activity, dialog)
                 println("  ${if (dialog != null) "dialog" else "screen"} ${shots}: ${texts.joinToString(" | ")}")
             }
+            ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; println("  toast: $it") }
             val tap = taps.firstOrNull()
             val target = when {
                 tap == "back" -> root
-                tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root }
+                tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root } ?: system?.let { root }
                 tap?.startsWith("=") == true -> edit(root)
                 tap != null -> find(root, tap)?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isClickable) ?: it }
                 else -> null
@@ -104,7 +116,12 @@ class AppStart {
                     else -> target.performClick()
                 }
             }
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
+                // A system page (a permission request, a settings page) is not followed: `allow`/`deny` answers it.
+                if (it.component != null) return it
+                println("  system: ${it.action}")
+                system = it
+            }
             if (activity.isFinishing && dialog == null) return null
         }
         return null
@@ -126,9 +143,19 @@ class AppStart {
     }
 
     private var answered: Any? = null
+    private var toast: String? = null
+    private var system: Intent? = null
 
     /** The system's permission dialog: grants or refuses what [activity] asked for last. */
     private fun answer(activity: Activity, allow: Boolean) {
+        if (shadowOf(activity).lastRequestedPermission.let { it == null || it === answered }) {
+            // The all-files access page: the user turns it on (or not) and comes back.
+            val page = system!!.also { system = null }
+            if (allow && page.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) shadowOf(activity.application).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+            runCatching { shadowOf(activity).receiveResult(page, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null) }
+            return
+        }
+        system = null
         val request = shadowOf(activity).lastRequestedPermission.also { answered = it }
         if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED

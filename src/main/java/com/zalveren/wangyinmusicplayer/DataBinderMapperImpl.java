@@ -81,6 +81,7 @@ import com.zalveren.wangyinmusicplayer.databinding.ItemListMusicBindingImpl;
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicAddListBindingImpl;
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicBindingImpl;
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicDialogBindingImpl;
+import com.zalveren.wangyinmusicplayer.databinding.ItemKaBindingImpl;
 import com.zalveren.wangyinmusicplayer.databinding.ItemMusicRankBindingImpl;
 import com.zalveren.wangyinmusicplayer.databinding.ItemRingtoneBindingImpl;
 import com.zalveren.wangyinmusicplayer.databinding.ItemRingtoneLabelBindingImpl;
@@ -299,6 +300,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWMONEYDRAW = 87;
 
+  private static final int LAYOUT_ITEMKA = 88;
+
   /**
    * Key is the R.layout id and value is the local id 1..87. Initial capacity 87 equals the number
    * of entries put in the static block, so filling it never reallocates. The field is public and
@@ -384,6 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_music_add_list, LAYOUT_ITEMMUSICADDLIST);
     layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_music_dialog, LAYOUT_ITEMMUSICDIALOG);
     layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_music_rank, LAYOUT_ITEMMUSICRANK);
+    layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_ka, LAYOUT_ITEMKA);
     layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_ringtone, LAYOUT_ITEMRINGTONE);
     layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_ringtone_label, LAYOUT_ITEMRINGTONELABEL);
     layoutIndexes.put(com.zalveren.wangyinmusicplayer.R.layout.item_ringtone_new, LAYOUT_ITEMRINGTONENEW);
@@ -882,6 +886,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_music_dialog is invalid. Received: " + tag);
         }
+            case  LAYOUT_ITEMKA: {
+          if("layout/item_ka_0".equals(tag)) {
+            return new ItemKaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ka is invalid. Received: " + tag);
+        }
             case  LAYOUT_ITEMMUSICRANK: {
           if("layout/item_music_rank_0".equals(tag)) {
             return new ItemMusicRankBindingImpl(component, view);
@@ -1216,6 +1226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_music_add_list_0", com.zalveren.wangyinmusicplayer.R.layout.item_music_add_list);
       sKeys.put("layout/item_music_dialog_0", com.zalveren.wangyinmusicplayer.R.layout.item_music_dialog);
       sKeys.put("layout/item_music_rank_0", com.zalveren.wangyinmusicplayer.R.layout.item_music_rank);
+      sKeys.put("layout/item_ka_0", com.zalveren.wangyinmusicplayer.R.layout.item_ka);
       sKeys.put("layout/item_ringtone_0", com.zalveren.wangyinmusicplayer.R.layout.item_ringtone);
       sKeys.put("layout/item_ringtone_label_0", com.zalveren.wangyinmusicplayer.R.layout.item_ringtone_label);
       sKeys.put("layout/item_ringtone_new_0", com.zalveren.wangyinmusicplayer.R.layout.item_ringtone_new);

@@ -3,6 +3,7 @@ package com.zalveren.wangyinmusicplayer.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,16 +29,20 @@ public class AuditTab2ItemBindingImpl extends AuditTab2ItemBinding {
         sViewsWithIds.put(R.id.look, 1);
     }
 
+    private final TextView mboundView2;
+
     // 0x1 item, 0x2 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AuditTab2ItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AuditTab2ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +96,7 @@ public class AuditTab2ItemBindingImpl extends AuditTab2ItemBinding {
         DataAuditTab2 item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingUtils.bindImageResource(this.look, item != null ? item.getItem() : 0);
+            mboundView2.setText(item != null ? item.getName() : null);
         }
     }
 }
