@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -52,6 +53,7 @@ class AppStart {
         val app = RuntimeEnvironment.getApplication()
         // Robolectric decodes no media: each sound the app plays is taken as one second long (the sounds of assets/music).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        ShadowEnvironment.addExternalDir("storage") // the device's shared storage
         println("application: ${app.javaClass.name}")
         System.getProperty("configs").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }.forEach { (key, value) ->
             PreferenceStore.put(app, key, value.toBooleanStrictOrNull() ?: value.toIntOrNull() ?: value)

@@ -1,18 +1,19 @@
 package com.music.naozhongssy.module.mine
 
 import android.app.Application
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.module.mine.vip.VipViewModel
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.CommonUtil
 import com.welsalia.huifualipay.PayService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,16 +32,17 @@ class MineVipTest {
     }
 
     @Test
-    fun signingInThroughTheStandInShowsTheUserButNoVip() {
-        val mine = MineViewModel(app)
-        assertNull(mine.userLiveData.value)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        AhzyLoginActivity.showLoginDialog(activity, null, null, null) { mine.refreshUser() }
+    fun signingInThroughTheStandInShowsTheUserOnMineButNoVip() {
+        User.save(null)
+        val mine = NzPages.open(MineFragment::class.java)
+        mine.onLoginClick(mine.requireView())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("微信用户", mine.userLiveData.value?.nickName)
+        val shown = ArrayList<View>().also { mine.requireView().findViewsWithText(it, "微信用户", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, shown.size)
         assertTrue(CommonUtil.isLogin())
         assertFalse(CommonUtil.isVip())
+        User.save(null)
     }
 
     @Test
