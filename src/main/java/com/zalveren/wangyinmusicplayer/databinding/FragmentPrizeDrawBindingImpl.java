@@ -103,6 +103,9 @@ public class FragmentPrizeDrawBindingImpl extends FragmentPrizeDrawBinding {
     @Override
     public void setVm(@Nullable PrizeDrawVm vm) {
         this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
