@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -54,6 +55,9 @@ class AppStart {
         // Robolectric decodes no media: each sound the app plays is taken as one second long (the sounds of assets/music).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
         ShadowEnvironment.addExternalDir("storage") // the device's shared storage
+        // Frames come when the clock reaches them, as on a device (Robolectric's own frames move the clock on, so a
+        // 10 ms ticker such as the stopwatch's would never let the looper go idle).
+        ShadowChoreographer.setPaused(true)
         println("application: ${app.javaClass.name}")
         System.getProperty("configs").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }.forEach { (key, value) ->
             PreferenceStore.put(app, key, value.toBooleanStrictOrNull() ?: value.toIntOrNull() ?: value)

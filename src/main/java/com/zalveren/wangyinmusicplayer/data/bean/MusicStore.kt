@@ -5,14 +5,18 @@ import android.content.ContentUris
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welsalia.common.util.CommonUtil
+import com.zalveren.wangyinmusicplayer.commd.CommonConstants
 import com.zalveren.wangyinmusicplayer.module.utils.readJsonFile
 import org.koin.core.context.GlobalContext
+import prefs.PreferenceStore
 import snow.player.lifecycle.PlayerViewModel
+import user.UserIdHolder
 import java.io.File
 
 /**
@@ -33,6 +37,8 @@ object MusicStore {
     private var listsLoaded = false
     private var hisLoveLoaded = false
     private val playList = ArrayList<MusicBean>()
+    /** When the player last began sounding (elapsed realtime), null while it is silent. */
+    private var soundingSince: Long? = null
 
     /** The application context, from the running Koin (the app registers its context there). */
     private val context: Context get() = GlobalContext.get().get()
@@ -63,6 +69,10 @@ object MusicStore {
         (GlobalContext.get().getOrNull<PlayerViewModel>() ?: PlayerViewModel()).also { vm ->
             vm.init(context)
             vm.playingPosition.observeForever { onPlaying(it) }
+            vm.playing.observeForever { sounding ->
+                savePlayTime()
+                soundingSince = if (sounding) SystemClock.elapsedRealtime() else null
+            }
         }
     }
 
@@ -206,6 +216,15 @@ object MusicStore {
     /** Gates a song's options: a signed-in user passes (true), a guest does not (false). */
     fun playOnce(item: MusicBean?, activity: FragmentActivity, callback: (Boolean) -> Unit) {
         callback(CommonUtil.isLogin())
+    }
+
+    /** Adds the time sounded since the last save to the listening time (1/100 s) that fills the piggy bank. */
+    fun savePlayTime() {
+        val since = soundingSince ?: return
+        val now = SystemClock.elapsedRealtime()
+        val key = CommonConstants.SP_SONG_PLAY_TIME + UserIdHolder.keySuffix()
+        PreferenceStore.putInt(context, key, PreferenceStore.getInt(context, 0, key) + ((now - since) / 10).toInt())
+        soundingSince = now
     }
 
     private fun onPlaying(position: Int) {

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.profileinstaller.d
+import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.data.bean.OpenBi
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySignBinding
 import com.zalveren.wangyinmusicplayer.databinding.FragmentMoneyBinding
@@ -52,6 +53,7 @@ class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyVm>() {
             PreferenceStore.putInt(ctx, "sp_song_play_time_${UserIdHolder.keySuffix()}", 0)
             PreferenceStore.put(ctx, "sp_clear_app_time", false)
         }
+        MusicStore.savePlayTime()
         viewModel.isCounting.value = true
         viewModel.timeCount.value = ctx.getSongPlayTime().coerceAtMost(60 * 1000)
     }

@@ -6,7 +6,9 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.R
+import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.module.tab3.compass.CompassFragment
+import com.music.naozhongssy.module.tab3.watch.WatchFragment
 import com.music.naozhongssy.util.SensorRegistry
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
@@ -14,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.SensorEventBuilder
@@ -57,5 +61,27 @@ class ToolPagesTest {
         // lying flat with magnetic north to its right: the phone faces west
         read(Sensor.TYPE_MAGNETIC_FIELD, 30f, 0f, -40f)
         assertEquals("西南 270°", compass.viewModel.directionText.value)
+    }
+
+    @Test
+    fun theStopwatchSavesALapAndResetClearsIt() {
+        // frames wait for the clock, as on a device (Robolectric's own frames move it on, past the 10 ms ticker's next tick)
+        ShadowChoreographer.setPaused(true)
+        val watch = NzPages.open(WatchFragment::class.java)
+        fun press(name: String) {
+            val views = ArrayList<View>()
+            watch.requireView().findViewsWithText(views, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+            views.single().performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        press("开始暂停")
+        later(83_450)
+        press("计次")
+        press("开始暂停")
+        val laps = { LitePal.findAll(Record::class.java).map { it.time1 } }
+        assertEquals(listOf("01:23.45"), laps())
+        press("复位")
+        assertEquals(emptyList<String>(), laps())
+        assertEquals("00:00.00", watch.viewModel.timeText.value)
     }
 }

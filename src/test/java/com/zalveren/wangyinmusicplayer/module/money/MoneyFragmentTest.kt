@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import prefs.PreferenceStore
 import user.UserIdHolder
 import java.text.SimpleDateFormat
@@ -94,8 +96,9 @@ class MoneyFragmentTest {
     }
 
     @Test
-    fun aFullPiggyBankPays180() {
-        PreferenceStore.putInt(page, "sp_song_play_time_${UserIdHolder.keySuffix()}", 60 * 1000)
+    fun tenMinutesOfListeningFillThePiggyBankThatPays180() {
+        MusicStore.setPlayList(MusicStore.getMusicAssetItems(), "test", 0)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
         click(button(3))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(200, total())
