@@ -1,16 +1,19 @@
 package start
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,14 +24,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSystem
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import prefs.PreferenceStore
 import java.io.File
+import java.time.Duration
+import java.time.Instant
 import java.util.concurrent.TimeUnit
 
 /**
@@ -37,7 +45,9 @@ import java.util.concurrent.TimeUnit
  * real lifecycle while the clock moves on, each activity it starts is followed, and every screen is written to
  * target/start/NN-Name.png with its visible texts (and each new toast) printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
  * it is on screen, as a user would; `back` presses back, `=words` types the words into the first empty edit field on screen (or the first), and
- * `allow` or `deny` answers the system's permission request (or its all-files access page).
+ * `allow` or `deny` answers the system's permission request (or its all-files access or exact-alarm page), `long:text` long-presses the
+ * view showing the text, `pick:text` turns the wheel that offers the text to it, and `wait:N` lets N seconds of clock pass at once
+ * (alarms that fall due ring, as on a device).
  * An activity that finishes returns to the one below it, with its result. `-Dconfigs=audit_mode=true,k=v` writes those settings into the
  * app's preferences file (PreferenceStore; true/false as booleans, whole numbers as ints) before the launcher starts.
  */
@@ -58,6 +68,7 @@ class AppStart {
         // Frames come when the clock reaches them, as on a device (Robolectric's own frames move the clock on, so a
         // 10 ms ticker such as the stopwatch's would never let the looper go idle).
         ShadowChoreographer.setPaused(true)
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()) // the device's clock shows the date
         println("application: ${app.javaClass.name}")
         System.getProperty("configs").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }.forEach { (key, value) ->
             PreferenceStore.put(app, key, value.toBooleanStrictOrNull() ?: value.toIntOrNull() ?: value)
@@ -98,7 +109,12 @@ class AppStart {
         var step = 0
         while (step++ < 40) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            // The system's alarm service: each alarm that has fallen due is delivered.
+            val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+            alarms.scheduledAlarms.filter {
+                it.triggerAtTime <= if (it.type <= AlarmManager.RTC) ShadowSystem.currentTimeMillis() else SystemClock.elapsedRealtime()
+            }.forEach { alarms.fireAlarm(it); ShadowLooper.idleMainLooper() }
+            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } // the topmost
             val root = dialog?.window?.decorView ?: activity.window.decorView
             val texts = texts(root)
             if (texts.toString() != last) {
@@ -112,6 +128,9 @@ class AppStart {
                 tap == "back" -> root
                 tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root } ?: system?.let { root }
                 tap?.startsWith("=") == true -> edit(root, true) ?: edit(root)
+                tap?.startsWith("wait:") == true -> root
+                tap?.startsWith("pick:") == true -> wheel(root, tap.substring(5))
+                tap?.startsWith("long:") == true -> find(root, tap.substring(5))?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isLongClickable) }
                 tap != null -> find(root, tap)?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isClickable) ?: it }
                 else -> null
             }
@@ -122,6 +141,11 @@ class AppStart {
                     tap == "back" -> dialog?.onBackPressed() ?: activity.onBackPressed()
                     tap == "allow" || tap == "deny" -> answer(activity, tap == "allow")
                     target is EditText -> target.setText(tap!!.substring(1))
+                    tap!!.startsWith("wait:") -> ShadowSystemClock.advanceBy(Duration.ofSeconds(tap.substring(5).toLong()))
+                    tap.startsWith("long:") -> target.performLongClick()
+                    // where a swipe of the wheel comes to rest: its value set, its listener told
+                    target is NumberPicker -> NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+                        .apply { isAccessible = true }.invoke(target, target.displayedValues.indexOf(tap.substring(5)), true)
                     else -> target.performClick()
                 }
             }
@@ -161,6 +185,7 @@ class AppStart {
             // The all-files access page: the user turns it on (or not) and comes back.
             val page = system!!.also { system = null }
             if (allow && page.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) shadowOf(activity.application).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+            if (allow && page.action == Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM) ShadowAlarmManager.setCanScheduleExactAlarms(true)
             runCatching { shadowOf(activity).receiveResult(page, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null) }
             return
         }
@@ -169,6 +194,13 @@ class AppStart {
         if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    private fun wheel(view: View, text: String): NumberPicker? = when {
+        !view.isShown -> null
+        view is NumberPicker && view.displayedValues.orEmpty().contains(text) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wheel(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun edit(view: View, empty: Boolean = false): EditText? = when {
