@@ -3,12 +3,19 @@ package start
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.database.MatrixCursor
 import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -65,6 +72,12 @@ class AppStart {
         // Robolectric decodes no media: each sound the app plays is taken as one second long (the sounds of assets/music).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
         ShadowEnvironment.addExternalDir("storage") // the device's shared storage
+        // The device's own music: two songs in its Music folder, listed by its media store.
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
+        listOf("evening_walk" to "Road Trip", "night_breeze" to "City Lights").forEach { (asset, song) ->
+            File("src/main/assets/music/$asset.wav").copyTo(File(music, "$song.wav"), true)
+        }
+        Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
         // Frames come when the clock reaches them, as on a device (Robolectric's own frames move the clock on, so a
         // 10 ms ticker such as the stopwatch's would never let the looper go idle).
         ShadowChoreographer.setPaused(true)
@@ -173,6 +186,26 @@ class AppStart {
         view.contentDescription?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The device's media store: the audio files of its Music folder, each 20 s long. */
+    class DeviceMedia : ContentProvider() {
+        private val files get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).listFiles().orEmpty().sorted()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply {
+                files.forEachIndexed { i, file ->
+                    val row = mapOf(MediaStore.Audio.Media._ID to i + 1L, MediaStore.Audio.Media.TITLE to file.nameWithoutExtension,
+                        MediaStore.Audio.Media.ARTIST to "<unknown>", MediaStore.Audio.Media.DURATION to 20_000L, MediaStore.Audio.Media.IS_MUSIC to 1)
+                    addRow(projection.orEmpty().map { row[it] })
+                }
+            }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files[uri.lastPathSegment!!.toInt() - 1], ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri): String = "audio/wav"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private var answered: Any? = null
