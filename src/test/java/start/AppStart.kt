@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
  * target/start/NN-Name.png with its visible texts (and each new toast) printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
  * it is on screen, as a user would; `back` presses back, `=words` types the words into the first empty edit field on screen (or the first), and
  * `allow` or `deny` answers the system's permission request (or its all-files access or exact-alarm page), `long:text` long-presses the
- * view showing the text, `pick:text` turns the wheel that offers the text to it, and `wait:N` lets N seconds of clock pass at once
+ * view showing the text, `pick:text` turns the wheel that offers the text to it (`pick:tag=N` the wheel so tagged to N), and `wait:N` lets N seconds of clock pass at once
  * (alarms that fall due ring, as on a device).
  * An activity that finishes returns to the one below it, with its result. `-Dconfigs=audit_mode=true,k=v` writes those settings into the
  * app's preferences file (PreferenceStore; true/false as booleans, whole numbers as ints) before the launcher starts.
@@ -158,7 +158,7 @@ class AppStart {
                     tap.startsWith("long:") -> target.performLongClick()
                     // where a swipe of the wheel comes to rest: its value set, its listener told
                     target is NumberPicker -> NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
-                        .apply { isAccessible = true }.invoke(target, target.displayedValues.indexOf(tap.substring(5)), true)
+                        .apply { isAccessible = true }.invoke(target, target.displayedValues?.indexOf(tap.substring(5)) ?: tap.substringAfter('=').toInt(), true)
                     else -> target.performClick()
                 }
             }
@@ -231,7 +231,7 @@ class AppStart {
 
     private fun wheel(view: View, text: String): NumberPicker? = when {
         !view.isShown -> null
-        view is NumberPicker && view.displayedValues.orEmpty().contains(text) -> view
+        view is NumberPicker && (view.displayedValues.orEmpty().contains(text) || text.startsWith("${view.tag}=")) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wheel(view.getChildAt(it), text) }
         else -> null
     }
