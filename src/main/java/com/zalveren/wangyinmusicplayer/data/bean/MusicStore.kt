@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.commd.CommonConstants
+import com.zalveren.wangyinmusicplayer.module.utils.getSongPlayTime
 import com.zalveren.wangyinmusicplayer.module.utils.readJsonFile
 import org.koin.core.context.GlobalContext
 import prefs.PreferenceStore
@@ -223,7 +224,7 @@ object MusicStore {
         val since = soundingSince ?: return
         val now = SystemClock.elapsedRealtime()
         val key = CommonConstants.SP_SONG_PLAY_TIME + UserIdHolder.keySuffix()
-        PreferenceStore.putInt(context, key, PreferenceStore.getInt(context, 0, key) + ((now - since) / 10).toInt())
+        PreferenceStore.putInt(context, key, context.getSongPlayTime() + ((now - since) / 10).toInt())
         soundingSince = now
     }
 
