@@ -11,6 +11,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.database.MatrixCursor
 import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Environment
 import android.os.ParcelFileDescriptor
@@ -31,12 +33,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSystem
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
@@ -53,8 +57,8 @@ import java.util.concurrent.TimeUnit
  * target/start/NN-Name.png with its visible texts (and each new toast) printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
  * it is on screen, as a user would; `back` presses back, `=words` types the words into the first empty edit field on screen (or the first), and
  * `allow` or `deny` answers the system's permission request (or its all-files access or exact-alarm page), `long:text` long-presses the
- * view showing the text, `pick:text` turns the wheel that offers the text to it (`pick:tag=N` the wheel so tagged to N), and `wait:N` lets N seconds of clock pass at once
- * (alarms that fall due ring, as on a device).
+ * view showing the text, `pick:text` turns the wheel that offers the text to it (`pick:tag=N` the wheel so tagged, or the one showing `tag`, to N), and `wait:N` lets N seconds of clock pass at once
+ * (alarms that fall due ring, as on a device). The device's sensors read it lying flat, its top to the north-east.
  * An activity that finishes returns to the one below it, with its result. `-Dconfigs=audit_mode=true,k=v` writes those settings into the
  * app's preferences file (PreferenceStore; true/false as booleans, whole numbers as ints) before the launcher starts.
  */
@@ -78,6 +82,8 @@ class AppStart {
             File("src/main/assets/music/$asset.wav").copyTo(File(music, "$song.wav"), true)
         }
         Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
+        // The device's accelerometer and magnetometer: it lies flat, its top to the north-east.
+        readings.keys.forEach { shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(it) }
         // Frames come when the clock reaches them, as on a device (Robolectric's own frames move the clock on, so a
         // 10 ms ticker such as the stopwatch's would never let the looper go idle).
         ShadowChoreographer.setPaused(true)
@@ -122,6 +128,9 @@ class AppStart {
         var step = 0
         while (step++ < 40) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            readings.forEach { (sensor, values) ->
+                shadowOf(activity.getSystemService(SensorManager::class.java)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build(), sensor)
+            }
             // The system's alarm service: each alarm that has fallen due is delivered.
             val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
             alarms.scheduledAlarms.filter {
@@ -208,6 +217,8 @@ class AppStart {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
+    private val readings = mapOf(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER) to floatArrayOf(0f, 0f, 9.8f),
+        ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD) to floatArrayOf(-21.2f, 21.2f, -40f))
     private var answered: Any? = null
     private var toast: String? = null
     private var system: Intent? = null
@@ -231,7 +242,7 @@ class AppStart {
 
     private fun wheel(view: View, text: String): NumberPicker? = when {
         !view.isShown -> null
-        view is NumberPicker && (view.displayedValues.orEmpty().contains(text) || text.startsWith("${view.tag}=")) -> view
+        view is NumberPicker && (view.displayedValues.orEmpty().contains(text) || text.startsWith("${view.tag}=") || text.startsWith("${view.value}=")) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wheel(view.getChildAt(it), text) }
         else -> null
     }

@@ -1,7 +1,10 @@
 package com.music.naozhongssy.module.tab3
 
+import android.graphics.Matrix
 import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.view.View
+import android.view.animation.Transformation
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.music.naozhongssy.NzPages
@@ -9,7 +12,6 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.module.tab3.compass.CompassFragment
 import com.music.naozhongssy.module.tab3.watch.WatchFragment
-import com.music.naozhongssy.util.SensorRegistry
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
@@ -53,14 +57,21 @@ class ToolPagesTest {
     }
 
     @Test
-    fun theCompassShowsTheHeadingOfItsSensorReadings() {
+    fun theCompassShowsTheHeadingOfItsSensorReadingsAndTurnsItsImage() {
+        val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+        val (accelerometer, magnetometer) = listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD).map { ShadowSensor.newInstance(it).also(sensors::addSensor) }
         val compass = NzPages.open(CompassFragment::class.java)
-        fun read(type: Int, vararg values: Float) = SensorRegistry.sensorListener.onSensorChanged(
-            SensorEventBuilder.newBuilder(ShadowSensor.newInstance(type), values).build())
-        read(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
+        fun read(sensor: Sensor, vararg values: Float) = sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build(), sensor)
+        read(accelerometer, 0f, 0f, 9.8f)
         // lying flat with magnetic north to its right: the phone faces west
-        read(Sensor.TYPE_MAGNETIC_FIELD, 30f, 0f, -40f)
-        assertEquals("西南 270°", compass.viewModel.directionText.value)
+        read(magnetometer, 30f, 0f, -40f)
+        ShadowLooper.idleMainLooper()
+        val shown = ArrayList<View>().also { compass.requireView().findViewsWithText(it, "西南 270°", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, shown.size)
+        // the image ends turned a quarter clockwise, against the heading
+        val turn = Transformation()
+        compass.binding.image.animation.apply { startTime = 0; getTransformation(300, turn) }
+        assertEquals(1f, FloatArray(9).also(turn.matrix::getValues)[Matrix.MSKEW_Y], 1e-4f)
     }
 
     @Test
