@@ -2,6 +2,7 @@ package com.welsalia.base.arch.list
 
 import android.os.Bundle
 import android.view.View
+import androidx.camera.core.MultiEventCallback
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,9 +33,7 @@ abstract class BaseListFragment<B : ViewDataBinding, VM : BaseListViewModel<T>, 
         viewModel.items.observe(viewLifecycleOwner) { adapter.submitList(it) }
         view.findViewById<SwipeRefreshLayout>(R.id.refreshLayoutView)?.let { refresh ->
             refresh.isEnabled = viewModel.isRefreshable()
-            refresh.setOnRefreshListener {
-                if (viewModel.canRefresh()) viewModel.refresh() else refresh.isRefreshing = false
-            }
+            refresh.setOnRefreshListener(MultiEventCallback(0, this, refresh))
             viewModel.isLoading.observe(viewLifecycleOwner) { refresh.isRefreshing = it == true }
         }
     }

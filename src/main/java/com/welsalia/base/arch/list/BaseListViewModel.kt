@@ -20,8 +20,6 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     open fun isRefreshable(): Boolean = true
 
-    fun canRefresh(): Boolean = isRefreshable() && isLoading.value != true
-
     fun refresh() {
         showLoading()
         viewModelScope.launch {

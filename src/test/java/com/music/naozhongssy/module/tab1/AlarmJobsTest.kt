@@ -3,6 +3,7 @@ package com.music.naozhongssy.module.tab1
 import android.app.AlarmManager
 import android.view.View
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Alarm
@@ -55,5 +56,22 @@ class AlarmJobsTest {
         dialog.findViewById<View>(R.id.dialog_close)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(5 * 60L, (alarms.nextScheduledAlarm!!.triggerAtTime - before) / 1000)
+    }
+
+    @Test
+    fun aPullReloadsTheAlarmListUnlessItIsLoading() {
+        val list = NzPages.open(AlarmListFragment::class.java)
+        val pull = list.binding.refreshLayoutView
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener
+        val saved = Alarm(0, 1L, 1L, 0, null, null, null, 0, null, "AM").apply { save() }
+        list.viewModel.showLoading()
+        pull.isRefreshing = true
+        listener.onRefresh()
+        assertEquals(false, pull.isRefreshing)
+        assertEquals(emptyList<Long>(), list.viewModel.items.value!!.map { it.id })
+        list.viewModel.hideLoading()
+        listener.onRefresh()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(saved.id), list.viewModel.items.value!!.map { it.id })
     }
 }
