@@ -189,13 +189,16 @@ class AppStart {
         else -> emptyList()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    /** The first view on screen, depth first from [view], that [match]es. */
+    private fun first(view: View, match: (View) -> Boolean): View? = when {
         !view.isShown -> null
-        view is TextView && view.text?.toString()?.trim() == text -> view
-        view.contentDescription?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { first(view.getChildAt(it), match) }
         else -> null
     }
+
+    private fun find(view: View, text: String) =
+        first(view) { (it is TextView && it.text?.toString()?.trim() == text) || it.contentDescription?.toString() == text }
 
     /** The device's media store: the audio files of its Music folder, each 20 s long. */
     class DeviceMedia : ContentProvider() {
@@ -240,19 +243,11 @@ class AppStart {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
     }
 
-    private fun wheel(view: View, text: String): NumberPicker? = when {
-        !view.isShown -> null
-        view is NumberPicker && (view.displayedValues.orEmpty().contains(text) || text.startsWith("${view.tag}=") || text.startsWith("${view.value}=")) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wheel(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun wheel(view: View, text: String) = first(view) {
+        it is NumberPicker && (it.displayedValues.orEmpty().contains(text) || text.startsWith("${it.tag}=") || text.startsWith("${it.value}="))
+    } as NumberPicker?
 
-    private fun edit(view: View, empty: Boolean = false): EditText? = when {
-        !view.isShown -> null
-        view is EditText && (!empty || view.text.isEmpty()) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { edit(view.getChildAt(it), empty) }
-        else -> null
-    }
+    private fun edit(view: View, empty: Boolean = false) = first(view) { it is EditText && (!empty || it.text.isEmpty()) } as EditText?
 
     private fun shoot(activity: Activity, dialog: Dialog?) {
         val screen = activity.window.decorView
