@@ -2,7 +2,6 @@ package androidx.camera.core
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.list.BaseListFragment
-import com.welsalia.base.arch.list.BaseListViewModel
 
 class MultiEventCallback(val kind: Int, val target: Any, val extra: Any) :
     SwipeRefreshLayout.OnRefreshListener {
@@ -14,8 +13,8 @@ class MultiEventCallback(val kind: Int, val target: Any, val extra: Any) :
      */
     override fun onRefresh() {
         (target as BaseListFragment<*, *, *>).apply {
-            if ((viewModel as BaseListViewModel<*>).isLoading.value != true) {
-                (viewModel as BaseListViewModel<*>).refresh()
+            if (viewModel.isLoading.value != true) {
+                viewModel.refresh()
             } else {
                 (extra as SwipeRefreshLayout).isRefreshing = false
             }
