@@ -19,6 +19,7 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -57,7 +58,7 @@ import java.util.concurrent.TimeUnit
  * target/start/NN-Name.png with its visible texts (and each new toast) printed. `-Dtap=a,b` taps, in turn, the view showing each text (or described by it) once
  * it is on screen, as a user would; `back` presses back, `=words` types the words into the first empty edit field on screen (or the first), and
  * `allow` or `deny` answers the system's permission request (or its all-files access or exact-alarm page), `long:text` long-presses the
- * view showing the text, `pick:text` turns the wheel that offers the text to it (`pick:tag=N` the wheel so tagged, or the one showing `tag`, to N), and `wait:N` lets N seconds of clock pass at once
+ * view showing the text, `pick:text` turns the wheel that offers the text to it (`pick:tag=N` the wheel so tagged, or the one showing `tag`, to N), `pull:text` drags the view showing the text down and lets go, and `wait:N` lets N seconds of clock pass at once
  * (alarms that fall due ring, as on a device). The device's sensors read it lying flat, its top to the north-east.
  * An activity that finishes returns to the one below it, with its result. `-Dconfigs=audit_mode=true,k=v` writes those settings into the
  * app's preferences file (PreferenceStore; true/false as booleans, whole numbers as ints) before the launcher starts.
@@ -152,6 +153,7 @@ class AppStart {
                 tap?.startsWith("=") == true -> edit(root, true) ?: edit(root)
                 tap?.startsWith("wait:") == true -> root
                 tap?.startsWith("pick:") == true -> wheel(root, tap.substring(5))
+                tap?.startsWith("pull:") == true -> find(root, tap.substring(5))
                 tap?.startsWith("long:") == true -> find(root, tap.substring(5))?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isLongClickable) }
                 tap != null -> find(root, tap)?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::isClickable) ?: it }
                 else -> null
@@ -165,6 +167,7 @@ class AppStart {
                     target is EditText -> target.setText(tap!!.substring(1))
                     tap!!.startsWith("wait:") -> ShadowSystemClock.advanceBy(Duration.ofSeconds(tap.substring(5).toLong()))
                     tap.startsWith("long:") -> target.performLongClick()
+                    tap.startsWith("pull:") -> pull(root, target)
                     // where a swipe of the wheel comes to rest: its value set, its listener told
                     target is NumberPicker -> NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
                         .apply { isAccessible = true }.invoke(target, target.displayedValues?.indexOf(tap.substring(5)) ?: tap.substringAfter('=').toInt(), true)
@@ -246,6 +249,23 @@ class AppStart {
     private fun wheel(view: View, text: String) = first(view) {
         it is NumberPicker && (it.displayedValues.orEmpty().contains(text) || text.startsWith("${it.tag}=") || text.startsWith("${it.value}="))
     } as NumberPicker?
+
+    /** A finger drags [target] 300 dp down and lets go; the window is drawn then and a second later, as a display would. */
+    private fun pull(root: View, target: View) {
+        val at = IntArray(2).also(target::getLocationInWindow)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val down = SystemClock.uptimeMillis()
+        val drag = 300 * root.resources.displayMetrics.density
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to drag / 3, MotionEvent.ACTION_MOVE to drag, MotionEvent.ACTION_UP to drag)
+            .forEachIndexed { i, (action, dy) -> root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 50L, action, x, y + dy, 0)) }
+        val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root)
+        val time = info.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }
+        listOf(0L, 500L, 1_000L).forEach {
+            time.setLong(info, SystemClock.uptimeMillis() + it)
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+    }
 
     private fun edit(view: View, empty: Boolean = false) = first(view) { it is EditText && (!empty || it.text.isEmpty()) } as EditText?
 
