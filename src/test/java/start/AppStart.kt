@@ -250,7 +250,7 @@ class AppStart {
         it is NumberPicker && (it.displayedValues.orEmpty().contains(text) || text.startsWith("${it.tag}=") || text.startsWith("${it.value}="))
     } as NumberPicker?
 
-    /** A finger drags [target] 300 dp down and lets go; the window is drawn then and a second later, as a display would. */
+    /** A finger drags [target] 300 dp down and lets go; the window is drawn at once, half a second and a second later, as a display would. */
     private fun pull(root: View, target: View) {
         val at = IntArray(2).also(target::getLocationInWindow)
         val x = at[0] + target.width / 2f
@@ -261,9 +261,10 @@ class AppStart {
             .forEachIndexed { i, (action, dy) -> root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 50L, action, x, y + dy, 0)) }
         val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root)
         val time = info.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
         listOf(0L, 500L, 1_000L).forEach {
             time.setLong(info, SystemClock.uptimeMillis() + it)
-            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            root.draw(canvas)
         }
     }
 
