@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean;
 import com.zalveren.wangyinmusicplayer.R;
 
 /**
- * Concrete binding of R.layout.item_list_music: no view is bound to data.
+ * Concrete binding of R.layout.item_list_music: the row shows its item's name.
  */
 public class ItemListMusicBindingImpl extends ItemListMusicBinding {
 
@@ -23,16 +24,21 @@ public class ItemListMusicBindingImpl extends ItemListMusicBinding {
         sViewsWithIds.put(R.id.list_number, 1);
     }
 
+    private final TextView mboundView2;
+    @Nullable
+    private MusicListBean mBean;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemListMusicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemListMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +60,13 @@ public class ItemListMusicBindingImpl extends ItemListMusicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (2 == variableId) {
+            mBean = (MusicListBean) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+        }
         return true;
     }
 
@@ -67,5 +80,6 @@ public class ItemListMusicBindingImpl extends ItemListMusicBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView2.setText(mBean == null ? null : mBean.getListName());
     }
 }

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.commd.CommonConstants
+import com.zalveren.wangyinmusicplayer.commd.LoginVipHelp
 import com.zalveren.wangyinmusicplayer.module.utils.getSongPlayTime
 import com.zalveren.wangyinmusicplayer.module.utils.readJsonFile
 import org.koin.core.context.GlobalContext
@@ -90,14 +91,17 @@ object MusicStore {
         return assetItems
     }
 
-    /** Reads the song sheets back from storage. */
+    /**
+     * Reads the song sheets back from storage. The caller gets copies: the stored sheets are changed in
+     * place (a song added), and a list showing them would otherwise see no change on its next load.
+     */
     fun loadMusicList(): List<MusicListBean> {
         listSongs.clear()
         val type = object : TypeToken<List<MusicListBean>>() {}.type
         gson.readJsonFile<List<MusicListBean>>(file(FILE_LISTS), type)?.let { listSongs.addAll(it) }
         listSongs.forEach { markSelected(it.songSheetList) }
         listsLoaded = true
-        return listSongs.toList()
+        return listSongs.map { it.copy(songSheetList = it.songSheetList.toMutableList()) }
     }
 
     fun commitMusicList(list: MusicListBean) {
@@ -249,6 +253,8 @@ object MusicStore {
 
     private fun saveLists() {
         file(FILE_LISTS).writeText(gson.toJson(listSongs))
+        // Home reloads its sheets on a change under this uri.
+        context.contentResolver.notifyChange(LoginVipHelp.uri, null)
     }
 
     private fun file(name: String) = File(context.filesDir, name)

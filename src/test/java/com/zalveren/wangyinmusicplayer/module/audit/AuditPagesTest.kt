@@ -82,7 +82,7 @@ class AuditPagesTest {
         assertEquals("全部播放（2）", count.text.toString())
         assertEquals(2, page.binding.rcLocal.adapter!!.itemCount)
 
-        bar.getChildAt(5).performClick()
+        (bar.getChildAt(5) as ViewGroup).getChildAt(0).performClick() // 清空
         idle()
         assertEquals("全部播放（0）", count.text.toString())
     }

@@ -53,7 +53,8 @@ class MoneyFragmentTest {
         d.requireView().findViewById<View>(listOf(R.id.open_view1, R.id.open_view2, R.id.open_view3, R.id.open_view4,
             R.id.open_view5, R.id.open_view6, R.id.open_view7, R.id.open_view8)[slot])
 
-    private fun button(n: Int): View = page.binding.root.getChildAt(n)
+    private fun button(word: String): View =
+        ArrayList<View>().also { page.requireView().findViewsWithText(it, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.first()
 
     private fun total() = page.getTotalBi().toInt()
 
@@ -70,7 +71,7 @@ class MoneyFragmentTest {
 
     @Test
     fun signingInMarksTheDay() {
-        click(button(0))
+        click(button("每日签到"))
         val sign = dialog().requireView().findViewById<View>(R.id.rl_look)
         click(sign)
         assertTrue(page.isSignDayFinished())
@@ -81,14 +82,14 @@ class MoneyFragmentTest {
     fun aCurrentSlotPays177OnceAndRefusesASecondTry() {
         val hour = SimpleDateFormat("HH").format(Date()).toInt()
         val slot = listOf(8, 10, 12, 14, 16, 18, 20, 24).indexOfFirst { hour < it }
-        click(button(2))
+        click(button("开宝箱"))
         click(slotView(dialog(), slot))
         click(dialog().requireView().findViewById(R.id.rl_look))
         assertEquals(197, total())
         assertEquals("197", page.viewModel.totalBi.value)
         assertTrue(isMoneyOpened(page.requireContext(), slot + 1))
 
-        click(button(2))
+        click(button("开宝箱"))
         val box = dialog()
         click(slotView(box, slot))
         assertSame(box, dialog())
@@ -99,7 +100,7 @@ class MoneyFragmentTest {
     fun tenMinutesOfListeningFillThePiggyBankThatPays180() {
         MusicStore.setPlayList(MusicStore.getMusicAssetItems(), "test", 0)
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-        click(button(3))
+        click(button("存钱罐"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(200, total())
         assertEquals("200", page.viewModel.totalBi.value)
