@@ -4,32 +4,34 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TabWidget
-import androidx.appcompat.app.AppCompatActivity
-import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.music.naozhongssy.databinding.FragmentTabHomeBinding
+import com.music.naozhongssy.module.tab2.AppMusic
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.commd.TabBuildHelp
 import com.zalveren.wangyinmusicplayer.data.event.HomeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The main screen: the tabs of [TabBuildHelp] (normal or audit mode); a [HomeTabEvent] switches tab. */
-class MainActivity : AppCompatActivity() {
+/**
+ * The main screen: the tabs of [TabBuildHelp] (normal or audit mode); a [HomeTabEvent] switches tab. It hosts the
+ * pages the sleep tab's categories open ([AppMusic]).
+ */
+class MainActivity : AhzyMainActivity() {
+
+    private val viewModel by viewModel<MainVm>()
+    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getTitleText(): String = ""
+    override fun getSubtitleText(): String = ""
 
     var tabBar: TabBuildHelp? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val host = StableFragmentTabHost(this)
-        val column = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        column.addView(FrameLayout(this).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(0, 0))
-        column.addView(FrameLayout(this).apply { id = CONTENT_ID }, LinearLayout.LayoutParams(-1, 0, 1f))
-        column.addView(TabWidget(this).apply { id = android.R.id.tabs })
-        host.addView(column)
-        setContentView(host)
-        tabBar = TabBuildHelp(this, supportFragmentManager, host, Color.parseColor("#E53935"), CONTENT_ID).apply {
+    override fun setupTabs(savedInstanceState: Bundle?) {
+        AppMusic.mainActivity = this
+        tabBar = TabBuildHelp(this, supportFragmentManager, (mBinding as FragmentTabHomeBinding).tabhost, Color.parseColor("#E53935"), R.id.tab_content).apply {
             buildTab()
             setOnTabChangeListener(TabChangeListener(this@MainActivity))
         }
@@ -45,8 +47,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val CONTENT_ID = 0x7f0aff01
-
         fun start(context: Context) {
             context.startActivity(Intent(context, MainActivity::class.java))
         }

@@ -4,6 +4,10 @@ import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.music.naozhongssy.NzPages
+import com.music.naozhongssy.module.tab2.Voice66Fragment
+import com.music.naozhongssy.module.tab2.VoiceFragment
+import com.music.naozhongssy.module.tab2.Voices55Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
 import org.junit.Assert.assertEquals
@@ -15,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import prefs.PreferenceStore
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +45,23 @@ class LaunchTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(vip.get()).nextStartedActivity).setup().get()
         assertTrue(main.tabBar != null)
+    }
+
+    @Test
+    fun theAuditMainScreensSleepTabOpensEachCategorysSounds() {
+        NzPages.start()
+        PreferenceStore.put(app, "audit_mode", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tabBar!!.setTabIndex(2)
+        ShadowLooper.idleMainLooper()
+        val sleep = main.supportFragmentManager.fragments.filterIsInstance<VoiceFragment>().single().binding
+
+        sleep.btn2.performClick()
+        val rain = NzPages.open<Voices55Fragment>(NzPages.started()!!)
+        ShadowLooper.idleMainLooper()
+        assertEquals("雨声滴答助眠", rain.binding.tvTitle.text.toString())
+        assertTrue(rain.getAdapter().currentList.isNotEmpty())
+        sleep.btn1.performClick()
+        assertEquals(Voice66Fragment::class.java.name, NzPages.started()!!.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
     }
 }
