@@ -3,6 +3,7 @@ package com.music.naozhongssy.module.tab1
 import android.app.Dialog
 
 import com.music.naozhongssy.databinding.DialogRewardBinding
+import com.welsalia.common.module.policy.DialogActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -16,7 +17,7 @@ class RewardDialogBinder (private val bindDialog: CommonBindDialog<DialogRewardB
         binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 5))
         binding.dialogNotarize.setOnClickListener(RewardClickListener(dialog, 0))
         binding.tvGoVip.setOnClickListener(
-            DialogDismissClickListener(dialog, 2)
+            DialogActionClickListener(2, dialog, bindDialog)
         )
     }
 }

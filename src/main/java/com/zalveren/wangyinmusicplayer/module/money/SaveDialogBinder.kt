@@ -12,9 +12,8 @@ class SaveDialogBinder(
 
     override fun invoke(binding: DialogMoneySaveBinding, dialog: Dialog?) {
         val observer = RemainingTimeObserver(fragment, binding, dialog)
-        // The observer writes into this binding whenever timeCount changes. Only DismissAction's
-        // isCounting flag stops it from acting.
-        fragment.viewModel.timeCount.observeForever(observer)
+        // The observer writes into this binding whenever timeCount changes, while this dialog lives.
+        fragment.viewModel.timeCount.observe(bindDialog, observer)
         binding.ivClose.setOnClickListener(DialogIndexClickListener(dialog, 1))
         // The dialog itself is passed in so the reward ad can use it as host.
         binding.rlLook.setOnClickListener(LookClickListener(fragment, dialog, bindDialog))

@@ -5,11 +5,16 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.DialogFragment
 import com.music.naozhongssy.NzPages
+import com.music.naozhongssy.R
+import com.music.naozhongssy.module.tab1.BackgroundFragment
 import com.music.naozhongssy.module.mine.vip.VipViewModel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.util.CommonUtil
+import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
 import com.welsalia.huifualipay.PayService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,5 +69,19 @@ class MineVipTest {
         vip.pay(activity)
         assertEquals(true to null, vip.payResult.value)
         assertTrue(CommonUtil.isVip())
+    }
+
+    @Test
+    fun aLockedBackgroundsOpenVipButtonOpensTheVipPage() {
+        User.save(null)
+        val page = NzPages.open(BackgroundFragment::class.java)
+        val shown = ArrayList<View>().also { page.requireView().findViewsWithText(it, "背景2", View.FIND_VIEWS_WITH_TEXT) }
+        shown.single().performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        dialog.requireView().findViewById<View>(R.id.tv_go_vip)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(VipFragment::class.java.name, NzPages.started()!!.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        assertFalse(dialog.isAdded)
     }
 }

@@ -104,4 +104,15 @@ class MoneyFragmentTest {
         assertEquals(200, total())
         assertEquals("200", page.viewModel.totalBi.value)
     }
+
+    @Test
+    fun aPiggyBankClosedBeforeItFilledPaysOnceWhenReopenedFull() {
+        click(button(3))
+        click(dialog().requireView().findViewById(R.id.iv_close))
+        PreferenceStore.putInt(page, "sp_song_play_time_${UserIdHolder.keySuffix()}", 60 * 1000)
+        click(button(3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(200, total())
+        assertTrue(page.childFragmentManager.fragments.none { it is DialogFragment })
+    }
 }
