@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.drake.brv.BindingAdapter
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.music.naozhongssy.module.tab2.VoiceListFragment
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab2
@@ -28,7 +30,10 @@ import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.data.bean.video.VideoBean
+import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongToListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogAuditHomeAction1Binding
+import com.zalveren.wangyinmusicplayer.databinding.DialogShowAd2Binding
+import com.zalveren.wangyinmusicplayer.databinding.ItemMusicBinding
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fragment
@@ -65,6 +70,12 @@ class AuditPagesTest {
         return page
     }
 
+    /** The binding of the dialog shown last over [page]. */
+    private fun <B : ViewDataBinding> top(page: Fragment): B {
+        idle()
+        return DataBindingUtil.getBinding(page.requireActivity().supportFragmentManager.fragments.last().requireView())!!
+    }
+
     private fun tapRow(list: RecyclerView, position: Int) {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 4000)
@@ -80,7 +91,13 @@ class AuditPagesTest {
         val bar = (page.binding.root as ViewGroup).getChildAt(0) as ViewGroup
         val count = bar.getChildAt(4) as TextView
         assertEquals("全部播放（2）", count.text.toString())
-        assertEquals(2, page.binding.rcLocal.adapter!!.itemCount)
+        // Both rows are drawn by the page's own layout pass, and a row's "+" passes the ad gate to the song options.
+        assertEquals(2, page.binding.rcLocal.childCount)
+        val row = page.binding.rcLocal.findViewHolderForAdapterPosition(0) as BaseViewHolder<*>
+        (row.binding as ItemMusicBinding).playAdd.performClick()
+        top<DialogShowAd2Binding>(page).confirm.performClick()
+        top<DialogAddSongToListBinding>(page)
+
 
         bar.getChildAt(5).performClick()
         idle()
