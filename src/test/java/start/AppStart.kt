@@ -137,7 +137,8 @@ class AppStart {
             alarms.scheduledAlarms.filter {
                 it.triggerAtTime <= if (it.type <= AlarmManager.RTC) ShadowSystem.currentTimeMillis() else SystemClock.elapsedRealtime()
             }.forEach { alarms.fireAlarm(it); ShadowLooper.idleMainLooper() }
-            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } // the topmost
+            // the topmost, once its window has had its first frame: until then none of it is on screen
+            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView?.isLaidOut == true }
             val root = dialog?.window?.decorView ?: activity.window.decorView
             val texts = texts(root)
             if (texts.toString() != last) {

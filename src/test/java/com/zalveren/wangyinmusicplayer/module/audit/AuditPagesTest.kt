@@ -10,9 +10,12 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.descendants
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -20,7 +23,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drake.brv.BindingAdapter
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -98,7 +100,6 @@ class AuditPagesTest {
         top<DialogShowAd2Binding>(page).confirm.performClick()
         top<DialogAddSongToListBinding>(page)
 
-
         bar.getChildAt(5).performClick()
         idle()
         assertEquals("全部播放（0）", count.text.toString())
@@ -160,18 +161,15 @@ class AuditPagesTest {
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val page = show(AuditAction1Fragment(), bundleOf("name" to "12"))
-        page.viewModel.backNameLiveData.value = "3"
-        page.onActionClick(3)
-        idle()
-        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val card = DataBindingUtil.getBinding<DialogAuditHomeAction1Binding>(dialog.requireView())!!
-        assertEquals("3", card.text.text.toString())
-        card.root.measure(400, 600)
-        card.root.layout(0, 0, 400, 600)
+        val root = page.binding.root as ViewGroup
+        root.descendants.filterIsInstance<EditText>().single().setText("晚安卡片")
+        ArrayList<View>().also { root.findViewsWithText(it, "保存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        val card = top<DialogAuditHomeAction1Binding>(page)
+        assertEquals("晚安卡片", card.text.text.toString())
         card.confirm.performClick()
 
         val saved = android.os.Environment.getExternalStorageDirectory().listFiles { f -> f.name.endsWith(".png") }!!.single()
-        assertEquals(400, BitmapFactory.decodeFile(saved.path).width)
+        assertEquals(card.root.width, BitmapFactory.decodeFile(saved.path).width)
         assertEquals("图片已保存至" + saved.absolutePath, ShadowToast.getTextOfLatestToast())
     }
 
