@@ -10,17 +10,21 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.descendants
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drake.brv.BindingAdapter
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.music.naozhongssy.module.tab2.VoiceListFragment
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab2
@@ -28,7 +32,10 @@ import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.data.bean.video.VideoBean
+import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongToListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogAuditHomeAction1Binding
+import com.zalveren.wangyinmusicplayer.databinding.DialogShowAd2Binding
+import com.zalveren.wangyinmusicplayer.databinding.ItemMusicBinding
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action2.AuditAction2Fragment
@@ -65,6 +72,12 @@ class AuditPagesTest {
         return page
     }
 
+    /** The binding of the dialog shown last over [page]. */
+    private fun <B : ViewDataBinding> top(page: Fragment): B {
+        idle()
+        return DataBindingUtil.getBinding(page.requireActivity().supportFragmentManager.fragments.last().requireView())!!
+    }
+
     private fun tapRow(list: RecyclerView, position: Int) {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 4000)
@@ -80,7 +93,12 @@ class AuditPagesTest {
         val bar = (page.binding.root as ViewGroup).getChildAt(0) as ViewGroup
         val count = bar.getChildAt(4) as TextView
         assertEquals("全部播放（2）", count.text.toString())
-        assertEquals(2, page.binding.rcLocal.adapter!!.itemCount)
+        // Both rows are drawn by the page's own layout pass, and a row's "+" passes the ad gate to the song options.
+        assertEquals(2, page.binding.rcLocal.childCount)
+        val row = page.binding.rcLocal.findViewHolderForAdapterPosition(0) as BaseViewHolder<*>
+        (row.binding as ItemMusicBinding).playAdd.performClick()
+        top<DialogShowAd2Binding>(page).confirm.performClick()
+        top<DialogAddSongToListBinding>(page)
 
         (bar.getChildAt(5) as ViewGroup).getChildAt(0).performClick() // 清空
         idle()
@@ -143,18 +161,15 @@ class AuditPagesTest {
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val page = show(AuditAction1Fragment(), bundleOf("name" to "12"))
-        page.viewModel.backNameLiveData.value = "3"
-        page.onActionClick(3)
-        idle()
-        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val card = DataBindingUtil.getBinding<DialogAuditHomeAction1Binding>(dialog.requireView())!!
-        assertEquals("3", card.text.text.toString())
-        card.root.measure(400, 600)
-        card.root.layout(0, 0, 400, 600)
+        val root = page.binding.root as ViewGroup
+        root.descendants.filterIsInstance<EditText>().single().setText("晚安卡片")
+        ArrayList<View>().also { root.findViewsWithText(it, "保存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        val card = top<DialogAuditHomeAction1Binding>(page)
+        assertEquals("晚安卡片", card.text.text.toString())
         card.confirm.performClick()
 
         val saved = android.os.Environment.getExternalStorageDirectory().listFiles { f -> f.name.endsWith(".png") }!!.single()
-        assertEquals(400, BitmapFactory.decodeFile(saved.path).width)
+        assertEquals(card.root.width, BitmapFactory.decodeFile(saved.path).width)
         assertEquals("图片已保存至" + saved.absolutePath, ShadowToast.getTextOfLatestToast())
     }
 
