@@ -163,7 +163,7 @@ class AuditPagesTest {
         val page = show(AuditAction1Fragment(), bundleOf("name" to "12"))
         val root = page.binding.root as ViewGroup
         root.descendants.filterIsInstance<EditText>().single().setText("晚安卡片")
-        ArrayList<View>().also { root.findViewsWithText(it, "保存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        ArrayList<View>().also { root.findViewsWithText(it, "保存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
         val card = top<DialogAuditHomeAction1Binding>(page)
         assertEquals("晚安卡片", card.text.text.toString())
         card.confirm.performClick()

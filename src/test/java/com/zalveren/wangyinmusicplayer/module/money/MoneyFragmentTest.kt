@@ -108,10 +108,10 @@ class MoneyFragmentTest {
 
     @Test
     fun aPiggyBankClosedBeforeItFilledPaysOnceWhenReopenedFull() {
-        click(button(3))
+        click(button("存钱罐"))
         click(dialog().requireView().findViewById(R.id.iv_close))
         PreferenceStore.putInt(page, "sp_song_play_time_${UserIdHolder.keySuffix()}", 60 * 1000)
-        click(button(3))
+        click(button("存钱罐"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(200, total())
         assertTrue(page.childFragmentManager.fragments.none { it is DialogFragment })
