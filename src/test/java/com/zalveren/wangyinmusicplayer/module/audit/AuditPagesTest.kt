@@ -55,6 +55,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -84,7 +85,9 @@ class AuditPagesTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    // a phone's height, as the start's device has: the page's controls and both rows are on screen
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun tab1ListsTheLocalSongsAndClearEmptiesTheCount() {
         MusicStore.musicLocalItems.clear()
         MusicStore.musicLocalItems.addAll(listOf("A", "B").mapIndexed { i, t -> MusicBean(musicId = "$i", title = t) })
