@@ -9,7 +9,7 @@
    framework table of a served android-all jar (Debian's framework-res.apk is API 29 and lacks android:attr/lStar,
    which androidx.core uses; given beside the jar, aapt2 mis-reads the framework's enums). R.java is written for the
    app package and for every library package into target/generated-sources/r. The first commit's resource ids keep
-   their values: the view ids of com/music/naozhongssy/R$id.java and build/resource-ids*.txt are pinned (--stable-ids).
+   their values: the view ids of com/music/naozhongssy/R$id.java and build/resource-ids.txt are pinned (--stable-ids).
 4. Writes com/android/tools/test_config.properties, through which Robolectric finds the linked resources.
 """
 import fnmatch, os, re, shutil, subprocess, sys, zipfile
@@ -77,8 +77,7 @@ def stable_ids():
     rid = open(os.path.join(root, "src/main/java/com/music/naozhongssy/R$id.java"), encoding="utf-8").read()
     for name, value in re.findall(r"public static final int (\w+) = (0x[0-9a-f]+);", rid):
         lines.append("%s:id/%s = %s" % (APP, name, value))
-    tables = sorted(f for f in os.listdir(os.path.join(root, "build")) if re.match(r"resource-ids.*\.txt$", f))
-    for line in (l for t in tables for l in open(os.path.join(root, "build", t), encoding="utf-8")):
+    for line in open(os.path.join(root, "build/resource-ids.txt"), encoding="utf-8"):
         line = line.split("#", 1)[0].strip()
         if line:
             kind_name, value = [p.strip() for p in line.split("=")]
