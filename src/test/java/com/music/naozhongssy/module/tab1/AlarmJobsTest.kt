@@ -3,11 +3,14 @@ package com.music.naozhongssy.module.tab1
 import android.app.AlarmManager
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Alarm
+import com.music.naozhongssy.databinding.ItemAlarmBinding
 import com.music.naozhongssy.util.AlarmReceiver
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -73,5 +76,36 @@ class AlarmJobsTest {
         listener.onRefresh()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(saved.id), list.viewModel.items.value!!.map { it.id })
+    }
+
+    @Test
+    fun eachAlarmsSwitchShowsAndStoresItsOwnState() {
+        val later = System.currentTimeMillis() + 3_600_000L
+        val first = Alarm(1, 1L, later, 1, null, null, null, 0, null, "AM").apply { save() }
+        val second = Alarm(1, 2L, later + 60_000L, 1, null, null, null, 0, null, "AM").apply { save() }
+        val list = NzPages.open(AlarmListFragment::class.java)
+        val rows = list.binding.recyclerView
+        fun row(at: Int) = (rows.findViewHolderForAdapterPosition(at) as BaseViewHolder<*>).binding as ItemAlarmBinding
+        val on = AppCompatResources.getDrawable(app, R.drawable.status_select)!!.constantState
+        // the rows as drawn, once the list's background diff has handed over the view model's rows
+        fun shown(): Map<Long, Boolean> {
+            repeat(50) { if (list.getAdapter().currentList !== list.viewModel.items.value) Thread.sleep(20).also { ShadowLooper.idleMainLooper() } }
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1000, 2000)
+            return list.getAdapter().currentList.indices.map(::row).associate { it.viewModel!!.id to (it.isOpen.drawable.constantState == on) }
+        }
+        fun tapSwitch(id: Long) {
+            row(list.getAdapter().currentList.indexOfFirst { it.id == id }).isOpen.performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        fun stored() = LitePal.findAll(Alarm::class.java).associate { it.id to it.isOpen }
+
+        assertEquals(mapOf(first.id to true, second.id to true), shown())
+        tapSwitch(first.id)
+        assertEquals(mapOf(first.id to false, second.id to true), shown())
+        assertEquals(shown(), stored())
+        tapSwitch(first.id)
+        assertEquals(mapOf(first.id to true, second.id to true), shown())
+        assertEquals(shown(), stored())
     }
 }
