@@ -147,7 +147,8 @@ class AppStart {
                 println("  ${if (dialog != null) "dialog" else "screen"} ${shots}: ${texts.joinToString(" | ")}")
             }
             ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; println("  toast: $it") }
-            val tap = taps.firstOrNull()
+            // a dialog still coming up takes no tap yet, nor does the page under it
+            val tap = taps.firstOrNull()?.takeIf { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } === dialog }
             val target = when {
                 tap == "back" -> root
                 tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root } ?: system?.let { root }
