@@ -138,7 +138,8 @@ class AppStart {
                 it.triggerAtTime <= if (it.type <= AlarmManager.RTC) ShadowSystem.currentTimeMillis() else SystemClock.elapsedRealtime()
             }.forEach { alarms.fireAlarm(it); ShadowLooper.idleMainLooper() }
             // the topmost, once its window has had its first frame: until then none of it is on screen
-            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView?.isLaidOut == true }
+            val showing = ShadowDialog.getShownDialogs().filter { it.isShowing }
+            val dialog = showing.lastOrNull { it.window?.decorView?.isLaidOut == true }
             val root = dialog?.window?.decorView ?: activity.window.decorView
             val texts = texts(root)
             if (texts.toString() != last) {
@@ -148,7 +149,7 @@ class AppStart {
             }
             ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; println("  toast: $it") }
             // a dialog still coming up takes no tap yet, nor does the page under it
-            val tap = taps.firstOrNull()?.takeIf { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } === dialog }
+            val tap = taps.firstOrNull()?.takeIf { showing.lastOrNull() === dialog }
             val target = when {
                 tap == "back" -> root
                 tap == "allow" || tap == "deny" -> shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { root } ?: system?.let { root }
