@@ -98,14 +98,16 @@ class AlarmJobsTest {
             row(list.getAdapter().currentList.indexOfFirst { it.id == id }).isOpen.performClick()
             ShadowLooper.idleMainLooper()
         }
-        fun stored() = LitePal.findAll(Alarm::class.java).associate { it.id to it.isOpen }
+        // each row shows, and the table holds, the alarm's own state
+        fun assertOpen(expected: Map<Long, Boolean>) {
+            assertEquals(expected, shown())
+            assertEquals(expected, LitePal.findAll(Alarm::class.java).associate { it.id to it.isOpen })
+        }
 
-        assertEquals(mapOf(first.id to true, second.id to true), shown())
+        assertOpen(mapOf(first.id to true, second.id to true))
         tapSwitch(first.id)
-        assertEquals(mapOf(first.id to false, second.id to true), shown())
-        assertEquals(shown(), stored())
+        assertOpen(mapOf(first.id to false, second.id to true))
         tapSwitch(first.id)
-        assertEquals(mapOf(first.id to true, second.id to true), shown())
-        assertEquals(shown(), stored())
+        assertOpen(mapOf(first.id to true, second.id to true))
     }
 }
