@@ -524,10 +524,9 @@ class FragmentAlarmAddBindingImpl private constructor(
                     intent.putExtra("Info", TimeFormatUtil.formatTiming(alarm.timing))
                     intent.putExtra("Late", alarm.lateRemind)
                     ToastHelper.showToast(fragment, TimeFormatUtil.formatTiming(alarm.timing))
-                    // Request code 0 and this intent's target are the same on every save, so the
-                    // same PendingIntent is reused. FLAG_UPDATE_CURRENT replaces its extras, and
-                    // setting it again replaces the earlier alarm for that PendingIntent.
-                    val pi = PendingIntent.getBroadcast(fragment.requireContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                    // The alarm's id is the request code, so each alarm has its own PendingIntent.
+                    // Saving the same alarm again replaces its extras and its time.
+                    val pi = PendingIntent.getBroadcast(fragment.requireContext(), (edited?.id ?: alarm.id).toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pi)
                 }
                 // The host activity is closed on both branches once the alarm is saved.

@@ -455,12 +455,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                             val currentFormat = DateFormat.DATE_FORMAT_YYYY_MM_DD1.value()
                             val convertFormat = DateFormat.DATE_FORMAT_YYYY_MM_DD2.value()
                             // expireTime is parsed with the first pattern and re-rendered with the
-                            // second, both in the default locale. If the string does not match the
-                            // first pattern, parse throws ParseException, and nothing here catches
-                            // it. A missing user or expireTime gives an empty string. A missing
-                            // viewModel gives null.
+                            // second, both in the default locale. A string that does not match the
+                            // first pattern, like a missing user or expireTime, gives an empty
+                            // string. A missing viewModel gives null.
                             val currentDateFormat: java.text.DateFormat = SimpleDateFormat(currentFormat, Locale.getDefault())
-                            expireText = SimpleDateFormat(convertFormat, Locale.getDefault()).format(currentDateFormat.parse(expireTime)) ?: ""
+                            expireText = try { SimpleDateFormat(convertFormat, Locale.getDefault()).format(currentDateFormat.parse(expireTime)) ?: "" } catch (e: java.text.ParseException) { "" }
                         } else {
                             expireText = ""
                         }

@@ -235,10 +235,10 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             ViewBindingUtils.setVisible(this.angleLayout, observableAngleCopy)
             TextViewBindingAdapter.setText(this.angleText, localAngleCopy)
         }
-        // This runs only on a full invalidate, not on view-model or select changes. setFlags
-        // replaces the paint's whole flag set rather than adding to it.
+        // This runs only on a full invalidate, not on view-model or select changes. The strike is
+        // added to the paint's flags, which keep anti-aliasing.
         if ((flags and 0x4L) != 0L) {
-            this.priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            this.priceText.getPaint().setFlags(this.priceText.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

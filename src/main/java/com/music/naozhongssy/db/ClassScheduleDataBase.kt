@@ -50,6 +50,7 @@ abstract class ClassScheduleDataBase : RoomDatabase() {
 
     companion object {
         @JvmField
+        @Volatile
         var instance: ClassScheduleDataBase? = null
 
         @JvmStatic

@@ -89,15 +89,13 @@ class AlarmReceiver : BroadcastReceiver() {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         val wakeLock =
             powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "com.example.ring:AlarmClock")
-        try {
-            wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
-        } finally {
-            wakeLock.release()
-        }
+        // Held while the alarm shows, at most 10 minutes: closing its dialog releases it.
+        wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
+        dialog.setOnDismissListener { if (wakeLock.isHeld) wakeLock.release() }
     }
 
     companion object {
-        /** The request code of the alarm's PendingIntent: one is scheduled at a time. */
+        /** The request code of a snooze's PendingIntent: saved alarms use their ids, from 1. */
         const val defaultCode = 0
 
         /** Rings at [timing] with [info] as its text and [late] as its snooze choice. */

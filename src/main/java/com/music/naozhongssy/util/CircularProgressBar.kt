@@ -52,14 +52,15 @@ class CircularProgressBar @JvmOverloads constructor(
         // Inset by half the 25px stroke so the ring is not clipped at the view's edge.
         val radius = width / 2f - 12.5f
         val centerX = width / 2f
+        val centerY = height / 2f
         // Half the height caps the radius in views wider than they are tall.
         val circleRadius = radius.coerceAtMost(height / 2f)
 
         val circleBounds = RectF(
             centerX - circleRadius,
-            centerX - circleRadius,
+            centerY - circleRadius,
             centerX + circleRadius,
-            centerX + circleRadius
+            centerY + circleRadius
         )
 
         // 绘制背景圆环

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import com.welsalia.base.arch.list.ListHelper
@@ -84,9 +85,9 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             val ringtone = RingtoneManager.getRingtone(requireContext(), uri)
             val title = ringtone.getTitle(requireContext())
             viewModel.ringtoneName.value = title.toString()
-            // This writes the picked uri as the device-wide default ringtone, not only this
-            // alarm's.
-            RingtoneManager.setActualDefaultRingtoneUri(requireContext(),RingtoneManager.TYPE_RINGTONE, uri)
+            // The picked uri becomes the default alarm sound, the one AlarmReceiver plays, and only
+            // while settings may be written (the permission can be withdrawn after it was agreed).
+            if (Settings.System.canWrite(requireContext())) RingtoneManager.setActualDefaultRingtoneUri(requireContext(),RingtoneManager.TYPE_ALARM, uri)
         }
     }
 

@@ -39,6 +39,7 @@ import logging.AdLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.time.LocalDate
+import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 
 class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>(), AlarmListViewModel.AlarmChangeListener {
@@ -70,17 +71,16 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             val switchOn = alarm.isOpen
             MainScope().launch { AlarmSwitchSaver(alarm, !switchOn).saveSwitch() }
             viewModel.loadAlarms()
-            // 打开且未过期的闹钟需要重新设置系统闹钟
-            if (!switchOn && alarm.timing >= System.currentTimeMillis()) {
+            // 打开且未过期的闹钟需要重新设置系统闹钟; one switched off is taken off the system's alarms
+            if (alarm.timing >= System.currentTimeMillis()) {
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimeFormatUtil.formatAlarmLabel(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
-                // Request code 0 with the same receiver means every alarm reuses one
-                // PendingIntent. FLAG_UPDATE_CURRENT swaps in these extras, and this time replaces
-                // any alarm set earlier through it.
-                val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pendingIntent)
+                // The alarm's id is the request code, as when it was saved, so this sets this
+                // alarm's own PendingIntent and leaves the others' times alone.
+                val pendingIntent = PendingIntent.getBroadcast(context, alarm.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                if (!switchOn) alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pendingIntent) else alarmManager.cancel(pendingIntent)
             }
         } else {
             val router = ActivityRouter.with(requireContext())
@@ -137,6 +137,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         val cursor = LitePal.findBySQL(" select timing from alarm where timing > ? order by timing  ", "$nowTime")
         if (cursor.moveToFirst()) {
             val timing = cursor.getLong(cursor.getColumnIndex("timing"))
+            cursor.close()
             AdLogger.logger.tag("时间戳")
             AdLogger.logger.log("$timing")
             val diff = timing - nowTime
@@ -153,6 +154,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             countdownJob?.cancel()
             countdownJob = lifecycleScope.launch { CountdownCoroutine(data, this@AlarmListFragment) }
         } else {
+            cursor.close()
             countdownJob?.cancel()
             binding.tvHour.text = "00"
             binding.tvMin.text = "00"
@@ -177,9 +179,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         // onBindViewHolder reads countdownList by position, so it must match the list submitted
         // below row for row.
         countdownList.addAll(ClassScheduleDataBase.getInstance().getCountdownDao().getAll())
-        if (countdownList.isNotEmpty()) {
-            binding.flEmpty.visibility = View.GONE
-        }
+        binding.flEmpty.visibility = if (countdownList.isNotEmpty()) View.GONE else View.VISIBLE
         val rvIns = binding.rvIns
         val adapter = object : CommonAdapter<CountdownEntity>(
             itemCallback = ListHelper.getSimpleItemCallback(),
@@ -257,11 +257,11 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             // 如果指定日期不晚于今天，则取下一年，否则取当前年份
             val futureDate = if (fixedDate.month.value > month || (fixedDate.month.value == month && fixedDate.dayOfMonth >= day))
                 // A date equal to today counts as next year, so the result is never 0: on March 5,
-                // a March 5 date gives 365, or 366 across 29 February. LocalDate.of throws for 29
+                // a March 5 date gives 365, or 366 across 29 February. 29 February falls on 28
                 // February in a non-leap year.
-                LocalDate.of(fixedDate.year + 1, month, day)
+                MonthDay.of(month, day).atYear(fixedDate.year + 1)
             else
-                LocalDate.of(fixedDate.year, month, day)
+                MonthDay.of(month, day).atYear(fixedDate.year)
 
             return ChronoUnit.DAYS.between(fixedDate, futureDate)
         }

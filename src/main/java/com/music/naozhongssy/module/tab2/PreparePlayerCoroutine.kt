@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.tab2
 
 import com.music.naozhongssy.data.bean.Voice
 import java.io.IOException
+import toast.ToastHelper
 
 suspend fun VoiceListFragment.preparePlayer(voice: Voice) {
     try {
@@ -10,11 +11,12 @@ suspend fun VoiceListFragment.preparePlayer(voice: Voice) {
             // allowed.
             reset()
             setVoiceSource(requireContext(), voice.url)
-            prepare() // 准备播放
+            prepareAsync() // 准备播放, off the main thread; the prepared listener starts it
             setOnPreparedListener(PlaybackToggleListener(this@preparePlayer))
             // 设置播放结束监听器
             setOnCompletionListener(VoicePlaybackCompletionListener(this@preparePlayer))
         }
     } catch (e: IOException) {
+        ToastHelper.show(this, "播放失败")
     }
 }

@@ -91,6 +91,12 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroyView()
+    }
+
     override fun getAdapter(): CommonAdapter<Voice> = adapter
 
     override fun initView(view: View, bundle: Bundle?) {
@@ -104,7 +110,7 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
         }
         viewModel.refresh()
         topBar?.setTitle("")
-        // A new player is created every time the view is set up.
+        // A new player is created every time the view is set up, and released with the view.
         mediaPlayer = MediaPlayer()
         binding.refreshLayoutView.setEnabled(false);//不允许下拉刷新
         //声音列表的id，设置顶部文字

@@ -12,6 +12,7 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentCircleBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.TimeZone
 
 class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() {
     private val circleViewModel by viewModel<CircleViewModel>()
@@ -40,8 +41,9 @@ class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() 
         //设置选择器的主题色
         binding.countDownPicker.setThemeColor(Color.parseColor("#FFFFFF"))
         binding.countDownPicker.c(false)
-        // This runs after the earlier default is set, so 0 is the value in effect.
-        binding.countDownPicker.setDefaultMillisecond(0)
+        // This runs after the earlier default is set, so the zero time of day in the device's
+        // time zone is the value in effect.
+        binding.countDownPicker.setDefaultMillisecond(-TimeZone.getDefault().getOffset(0L).toLong())
         binding.countDownPicker.setOnDateTimeChangedListener(CountdownTickAction(this))
     }
 

@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.mine
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -69,6 +70,17 @@ class MineVipTest {
         vip.pay(activity)
         assertEquals(true to null, vip.payResult.value)
         assertTrue(CommonUtil.isVip())
+    }
+
+    @Test
+    fun aVipWhoseExpiryCannotBeReadSeesMineWithoutItsDate() {
+        PayService.paidForTests = true
+        VipViewModel(app).pay(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        User.save(User.current()!!.copy(expireTime = ""))
+        val mine = NzPages.open(MineFragment::class.java)
+        val shown = ArrayList<View>().also { mine.requireView().findViewsWithText(it, "到期", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals("到期", (shown.single() as TextView).text.toString())
+        User.save(null)
     }
 
     @Test

@@ -1,6 +1,12 @@
 package com.music.naozhongssy.module.tab1
 
+import android.app.Activity
 import android.app.AlarmManager
+import android.app.AppOpsManager
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Process
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
@@ -8,10 +14,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.music.naozhongssy.NzPages
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Alarm
+import com.music.naozhongssy.data.db.entity.CountdownEntity
+import com.music.naozhongssy.db.ClassScheduleDataBase
 import com.music.naozhongssy.databinding.ItemAlarmBinding
 import com.music.naozhongssy.util.AlarmReceiver
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPowerManager
+import java.time.LocalDate
+import java.time.MonthDay
+import java.time.temporal.ChronoUnit
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,16 +63,52 @@ class AlarmJobsTest {
         assertEquals(picked.timeInMillis + 86_400_000L, saved.timing)
         val list = NzPages.open(AlarmListFragment::class.java)
         assertEquals(listOf(saved.id), list.getAdapter().currentList.map { it.id })
-        val ring = alarms.nextScheduledAlarm!!
+        val ring = alarms.peekNextScheduledAlarm()!!
         assertEquals(saved.timing, ring.triggerAtTime)
+        // a second alarm rings at its own time, and the first still at its own
+        val second = NzPages.open(AlarmAddFragment::class.java)
+        second.binding.dateTimePicker.setDefaultMillisecond(picked.timeInMillis + 60_000L)
+        second.viewModel.repeatValue.value = "每天"
+        NzPages.field<View>(second.binding, "mboundView15").performClick()
+        assertEquals(listOf(saved.timing, saved.timing + 60_000L), alarms.scheduledAlarms.map { it.triggerAtTime }.sorted())
 
         AlarmReceiver().onReceive(app, shadowOf(ring.operation).savedIntent)
+        // the device is kept awake while the alarm shows
+        val awake = ShadowPowerManager.getLatestWakeLock()
+        assertTrue(awake.isHeld)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(String.format("闹钟 %tR", picked), dialog.findViewById<TextView>(R.id.content)!!.text.toString())
         val before = System.currentTimeMillis()
         dialog.findViewById<View>(R.id.dialog_close)!!.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(5 * 60L, (alarms.nextScheduledAlarm!!.triggerAtTime - before) / 1000)
+        assertFalse(awake.isHeld)
+        assertEquals(5 * 60L, (alarms.scheduledAlarms.minOf { it.triggerAtTime } - before) / 1000)
+    }
+
+    @Test
+    fun aPickedSoundBecomesTheAlarmSoundOnlyWhileSettingsMayBeWritten() {
+        val add = NzPages.open(AlarmAddFragment::class.java)
+        val callTone = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
+        val picked = Uri.parse("content://media/internal/audio/media/7")
+        fun pick() = add.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked))
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        pick()
+        assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM))
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        pick()
+        assertEquals(picked, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM))
+        assertEquals(callTone, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
+    }
+
+    @Test
+    fun aCountdownOn29FebruaryCountsToItsDayInAnyYear() {
+        ClassScheduleDataBase.getInstance().getCountdownDao().insert(CountdownEntity(null, "闰日", "生日", "2024-02-29", true))
+        val today = LocalDate.now()
+        val next = (0..1).map { MonthDay.of(2, 29).atYear(today.year + it) }.first { it.isAfter(today) }
+        val list = NzPages.open(AlarmListFragment::class.java)
+        val row = list.binding.rvIns.let { it.measure(0, 0); it.layout(0, 0, 1000, 1000); it.getChildAt(0) }
+        assertEquals(ChronoUnit.DAYS.between(today, next).toString(), row.findViewById<TextView>(R.id.time_two)!!.text.toString())
     }
 
     @Test
@@ -95,6 +145,7 @@ class AlarmJobsTest {
             return list.getAdapter().currentList.indices.map(::row).associate { it.viewModel!!.id to (it.isOpen.drawable.constantState == on) }
         }
         fun tapSwitch(id: Long) {
+            shown()
             row(list.getAdapter().currentList.indexOfFirst { it.id == id }).isOpen.performClick()
             ShadowLooper.idleMainLooper()
         }
@@ -109,5 +160,11 @@ class AlarmJobsTest {
         assertOpen(mapOf(first.id to false, second.id to true))
         tapSwitch(first.id)
         assertOpen(mapOf(first.id to true, second.id to true))
+        // switched on one after the other, both ring at their times; switched off, one rings no more
+        tapSwitch(second.id)
+        tapSwitch(second.id)
+        assertEquals(listOf(later, later + 60_000L), alarms.scheduledAlarms.map { it.triggerAtTime }.sorted())
+        tapSwitch(first.id)
+        assertEquals(listOf(later + 60_000L), alarms.scheduledAlarms.map { it.triggerAtTime })
     }
 }

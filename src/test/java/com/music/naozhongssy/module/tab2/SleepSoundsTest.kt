@@ -50,5 +50,12 @@ class SleepSoundsTest {
         val player = NzPages.started()!!
         assertEquals(PlayFragment::class.java.name, player.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
         assertEquals(sounds[0].name, player.getParcelableExtra<Voice>(PlayFragment.VOICE)!!.name)
+
+        // 全部播放 plays the first sound on this page, behind the same gate
+        list.binding.tvAllPlay.performClick()
+        ShadowLooper.idleMainLooper()
+        list.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireDialog().findViewById<View>(R.id.dialog_notarize)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(list.mediaPlayer!!.isPlaying)
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +43,11 @@ class ToolPagesTest {
 
     @Test
     fun theTimerCountsAPickedTimeDownToItsDialog() {
-        val timer = NzPages.open(CircleFragment::class.java)
+        // the wheels open on 0:00:00 in the device's time zone
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        val timer = try { NzPages.open(CircleFragment::class.java) } finally { TimeZone.setDefault(zone) }
+        assertEquals(0, timer.binding.countDownPicker.findViewWithTag<NumberPicker>("hour").value)
         // the user turns the wheels to 0:00:03
         val turn = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
         for ((wheel, value) in listOf("hour" to 0, "minute" to 0, "second" to 3)) {

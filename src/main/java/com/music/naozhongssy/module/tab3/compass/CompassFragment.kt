@@ -107,7 +107,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         if (!PermissionChecker.isGranted(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
             viewModel.permissionHint.value = "点我开启权限显示信息"
         } else {
-            viewModel.degreeText.value.equals("--")
+            viewModel.permissionHint.value = ""
         }
     }
 

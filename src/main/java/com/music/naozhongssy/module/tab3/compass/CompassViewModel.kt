@@ -14,7 +14,7 @@ class CompassViewModel(app: Application) : MYBaseViewModel(app) {
     val accuracyText = MutableLiveData("--")
     val locationText = MutableLiveData("--")
     /**
-     * Has no initial value and is null until the permission is found missing.
+     * Has no initial value: the hint once the permission is found missing, empty once it is held.
      */
     val permissionHint = MutableLiveData<String>()
     val isShowCompass = MutableLiveData(false)

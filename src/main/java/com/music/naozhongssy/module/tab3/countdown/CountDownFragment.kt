@@ -59,10 +59,8 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
         countdowns.clear()
         countdowns.addAll(ClassScheduleDataBase.getInstance().getCountdownDao().getAll())
 
-        // Only ever hides the empty view; an empty result leaves its visibility as it was.
-        if (countdowns.isNotEmpty()) {
-            binding.flEmpty.isVisible = false
-        }
+        // The empty view shows exactly while there is no countdown.
+        binding.flEmpty.isVisible = countdowns.isEmpty()
 
         // A new adapter is built on each resume. Tapping an item opens the edit screen for that
         // countdown.
