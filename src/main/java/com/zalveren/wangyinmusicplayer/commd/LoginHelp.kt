@@ -38,13 +38,12 @@ fun FragmentActivity.goLogin(
         } else {
             //弹出个微信登陆的对话框
             ToastHelper.show(this, "请先登陆")
-            // The dialog's failure handler only shows a toast, so the caller's loginError is not
-            // invoked on this path.
+            // A failed login shows a toast and reports to the caller's loginError.
             AhzyLoginActivity.showLoginDialog(
                 context = this,
                 fragmentManager = supportFragmentManager,
                 cancelCall = null,
-                loginError = { ToastHelper.show(this, "登录失败") },
+                loginError = { ToastHelper.show(this, "登录失败"); loginError() },
 
                 ) {
                 if (mIsGoVip) {

@@ -28,6 +28,7 @@ object LoginVipHelp {
     private val packageName = app.packageName
     val uri: Uri = Uri.parse("content://$packageName/Dialog")
     private val vipObservers = WeakHashMap<FragmentActivity, AhzyVipFragment.VipResultLauncherLifecycleObserver>()
+    private val loginObservers = WeakHashMap<FragmentActivity, AhzyLoginActivity.LoginResultLauncherLifecycleObserver>()
 
     fun FragmentActivity.goLogin(
         mIsGoVip: Boolean = true,
@@ -43,15 +44,16 @@ object LoginVipHelp {
 
         //判断当前是否会员
         if (!ActionBottomDialogCallback.isVip(this)) {
-            // A new observer is created and added to the activity's lifecycle on every call.
-            val observer = AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this.activityResultRegistry)
-            this.lifecycle.addObserver(observer)
+            // One observer per activity, added to its lifecycle on the first call.
+            val observer = loginObservers.getOrPut(this) {
+                AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this.activityResultRegistry).also { lifecycle.addObserver(it) }
+            }
             //弹出个微信登陆的对话框
             AhzyLoginActivity.launchLogin(
                 observer = observer,
                 context = this,
                 loginDialogContent = "请先登陆",
-                cancelCall = { ToastHelper.show(this, "登录失败") },
+                cancelCall = { ToastHelper.show(this, "登录失败"); loginError() },
                 loginSuccessCall = {
                     if (mIsGoVip) {
                         goVip(loginCall, loginError)

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
@@ -22,6 +23,7 @@ import com.zalveren.wangyinmusicplayer.module.local.LocalFragment
 import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
 import com.zalveren.wangyinmusicplayer.module.serche.SearchFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,6 +62,12 @@ class MusicPagesTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** [page] closed while its activity lives on: [data] holds no observer of it any more. */
+    private fun closeLeavesNoObserver(page: Fragment, data: LiveData<*>) {
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(data.hasObservers())
+    }
 
     private fun tapRow(list: RecyclerView, position: Int) {
         list.measure(0, 0)
@@ -103,6 +111,7 @@ class MusicPagesTest {
         assertEquals("历史音乐", MusicStore.playerViewModel.playlistName.value)
         assertEquals(songs[3].musicId, MusicStore.getMusicPlayListItems().elementAt(1).musicId)
         assertEquals(1, MusicStore.playerViewModel.playingPosition.value)
+        closeLeavesNoObserver(page, page.viewModel.musicLiveData)
     }
 
     @Test
@@ -144,5 +153,7 @@ class MusicPagesTest {
         assertEquals(0, page.viewModel.searchResults.value!!.size)
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(listOf("nothing like it", "rai"), page.viewModel.searchItems.value)
+        closeLeavesNoObserver(page, page.viewModel.searchResults)
+        assertFalse(page.viewModel.searchItems.hasObservers())
     }
 }

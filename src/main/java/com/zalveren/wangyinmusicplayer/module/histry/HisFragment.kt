@@ -46,8 +46,8 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
                 value = ArrayList<MusicBean>()
             }
         }
-        // The observer is bound to the activity's lifecycle, not the fragment's.
-        viewModel.musicLiveData.observe(requireActivity()) { list ->
+        // The observer is bound to the view's lifecycle, so it ends with the view.
+        viewModel.musicLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
                 items.clear()
                 // Ad-free users, and lists of four or fewer tracks, get the tracks with no ad

@@ -65,9 +65,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             )
             setAdapter(SceneBannerAdapter(resIds, this))
         }
-        // Tied to the activity's lifecycle, so updates keep arriving for as long as the activity
-        // is alive.
-        viewModel.musicAssetItems.observe(requireActivity(), FunctionObserver(SongListUpdater(this)))
+        // Tied to the view's lifecycle, so a new view observes once and a destroyed one no more.
+        viewModel.musicAssetItems.observe(viewLifecycleOwner, FunctionObserver(SongListUpdater(this)))
 
         // Runs after the view is attached, reloading once the views exist.
         binding.mineAttachLayout.post {
@@ -77,7 +76,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
 
         // Passing true also reports changes to URIs below LoginVipHelp.uri. The main-looper
-        // handler matters because LiveData.value may only be set on the main thread.
+        // handler matters because LiveData.value may only be set on the main thread. The observer
+        // is unregistered with the view.
         requireContext().contentResolver.registerContentObserver(
             LoginVipHelp.uri, true,
             object : ContentObserver(Handler(Looper.getMainLooper())) {
@@ -87,7 +87,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     changedVm.musicAssetItems.value = MusicStore.getMusicAssetItems()
                     changedVm.musicList.value = MusicStore.loadMusicList()
                 }
-            }
+            }.also { musicChangeObserver = it }
         )
 
         val activity = requireActivity()
@@ -121,6 +121,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     /**
      * Built once and reused: SongListUpdater reassigns it on every refresh.
      */
+    private var musicChangeObserver: ContentObserver? = null
+
+    override fun onDestroyView() {
+        musicChangeObserver?.let { requireContext().contentResolver.unregisterContentObserver(it) }
+        super.onDestroyView()
+    }
+
     val itemAdapter: HomeItemAdapter by lazy {
         HomeItemAdapter(
             this@HomeFragment,

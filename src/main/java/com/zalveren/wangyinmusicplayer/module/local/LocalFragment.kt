@@ -221,7 +221,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 }
             )
         } else {
-            ToastHelper.showToast(this, "暂时没有授权权限！！")
+            // Already granted: the music is loaded at once.
+            viewModel.permissionGranted.value = true
+            viewModel.loadLocalMusic()
         }
 
     }

@@ -78,7 +78,7 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
 
 
         PreferenceStore.put(requireContext(), "sp_show_home_ad", true)
-        viewModel.musicList.observe(requireActivity()){
+        viewModel.musicList.observe(viewLifecycleOwner){
             if (it.isNotEmpty()) {
                 // The adapter's view types are read from musicList by position, so it must hold
                 // exactly what is submitted, ad placeholders included.

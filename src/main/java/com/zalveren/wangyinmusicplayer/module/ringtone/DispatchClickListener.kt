@@ -85,9 +85,10 @@ class DispatchClickListener(
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
                     fos.flush()
                 } catch (e: IOException) {
-                    // Success is judged below only by imageFile being non-null, not by whether the
-                    // write finished.
+                    // Success is judged below by imageFile being non-null, so a failed write
+                    // leaves none.
                     e.printStackTrace()
+                    imageFile = null
                 } catch (e: Throwable) {
                     // Other failures are only rethrown when no file was created
                     if (imageFile == null) throw e

@@ -45,9 +45,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         FragmentHelper.runAction(this) {}
 
         MusicStore.obResumePlay(requireActivity())
-        // The activity is the lifecycle owner, so these observers stay active as long as the
-        // activity does.
-        viewModel.searchResults.observe(requireActivity(), Observer {
+        // The view is the lifecycle owner, so these observers end with the view.
+        viewModel.searchResults.observe(viewLifecycleOwner, Observer {
             // Both branches attach the adapter and submit the list; an empty list also turns on
             // the empty state and shows a toast.
             if (it.isNotEmpty()) {
@@ -65,7 +64,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 ToastHelper.showFragmentToast(this, "暂时没有数据")
             }
         })
-        viewModel.searchItems.observe(requireActivity(), Observer {
+        viewModel.searchItems.observe(viewLifecycleOwner, Observer {
             // An empty suggestion list is ignored, so the previous suggestions stay on screen.
             if (it.isNotEmpty()) {
                 binding.recyclerViewItem1.run {

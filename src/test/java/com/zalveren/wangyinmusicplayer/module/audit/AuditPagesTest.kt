@@ -109,6 +109,18 @@ class AuditPagesTest {
     }
 
     @Test
+    fun tab1ImportWithTheAudioPermissionHeldListsTheLocalSongs() {
+        MusicStore.musicLocalItems.clear()
+        MusicStore.musicLocalItems.addAll(listOf("A", "B").mapIndexed { i, t -> MusicBean(musicId = "$i", title = t) })
+        val page = show(AuditTab1Fragment())
+        // the user has allowed reading audio since the page opened
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        ArrayList<View>().also { page.requireView().findViewsWithText(it, "导入", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
+        idle()
+        assertEquals(2, page.binding.rcLocal.adapter!!.itemCount)
+    }
+
+    @Test
     fun tab2RowOpensItsDetailAndTab3ListsItsRows() {
         val tab2 = show(AuditTab2Fragment())
         val rows = LitePal.findAll(DataAuditTab2::class.java)
@@ -161,6 +173,8 @@ class AuditPagesTest {
 
     @Test
     fun cardMakerSavesTheCardWithItsTextAsAPng() {
+        val storage = android.os.Environment.getExternalStorageDirectory()
+        storage.deleteRecursively()
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val page = show(AuditAction1Fragment(), bundleOf("name" to "12"))
@@ -169,6 +183,11 @@ class AuditPagesTest {
         ArrayList<View>().also { root.findViewsWithText(it, "保存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
         val card = top<DialogAuditHomeAction1Binding>(page)
         assertEquals("晚安卡片", card.text.text.toString())
+        // with no storage to write to, the card is not saved, and the user is told so
+        storage.deleteRecursively()
+        card.confirm.performClick()
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        storage.mkdirs()
         card.confirm.performClick()
 
         val saved = android.os.Environment.getExternalStorageDirectory().listFiles { f -> f.name.endsWith(".png") }!!.single()

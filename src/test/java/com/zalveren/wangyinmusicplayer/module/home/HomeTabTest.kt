@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.zalveren.wangyinmusicplayer.commd.LoginVipHelp
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongToListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogShowAd2Binding
@@ -18,6 +19,7 @@ import com.zalveren.wangyinmusicplayer.module.histry.HisFragment
 import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
 import com.zalveren.wangyinmusicplayer.module.serche.SearchFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,5 +86,10 @@ class HomeTabTest {
         assertEquals(SearchFragment::class.java.name, opened().getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
         entry(page, "最近播放").performClick()
         assertEquals(HisFragment::class.java.name, opened().getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+
+        // closed while the activity lives on, the page leaves no observer behind
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertTrue(shadowOf(app.contentResolver).getContentObservers(LoginVipHelp.uri).isEmpty())
+        assertFalse(page.viewModel.musicAssetItems.hasObservers())
     }
 }

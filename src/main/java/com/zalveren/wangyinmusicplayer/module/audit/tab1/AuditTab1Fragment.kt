@@ -196,7 +196,9 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
                 }
             )
         } else {
-            ToastHelper.showWarning(this, "暂时没有授权权限！！")
+            // Already granted: the music is loaded at once.
+            viewModel.permissionGranted.value = true
+            viewModel.loadLocalMusic()
         }
     }
 }
