@@ -131,7 +131,8 @@ class AuditTab1Fragment: LIFragment<FragmentAuditTab1Binding, AuditTab1VM>() {
                 }
                 binding.rcLocal.adapter = adapter
                 adapter.submitList(musicList)
-                binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                // Once: each reload would add another 150dp.
+                if (binding.rcLocal.itemDecorationCount == 0) binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,
