@@ -174,7 +174,6 @@ class AuditPagesTest {
     @Test
     fun cardMakerSavesTheCardWithItsTextAsAPng() {
         val storage = android.os.Environment.getExternalStorageDirectory()
-        storage.deleteRecursively()
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val page = show(AuditAction1Fragment(), bundleOf("name" to "12"))
