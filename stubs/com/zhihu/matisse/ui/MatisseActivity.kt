@@ -1,7 +1,7 @@
 /*
  * Stand-in for Matisse's picker screen (com.zhihu.matisse, served by no registry): it hands the
  * choice to the system's picker (ACTION_GET_CONTENT) with the types and count of the shared settings
- * z8.d.a_2.a, and returns the picked images as Matisse does: their uris under
+ * SelectionSpec.getInstance(), and returns the picked images as Matisse does: their uris under
  * "extra_result_selection" and their file paths under "extra_result_selection_path". An image with
  * no file path of its own is copied into the app's cache and that copy's path is given.
  */
@@ -12,6 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import com.zhihu.matisse.internal.entity.SelectionSpec
 import java.io.File
 
 class MatisseActivity : Activity() {
@@ -19,12 +20,12 @@ class MatisseActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return
-        val spec = z8.d.a_2.a
+        val spec = SelectionSpec.getInstance()
         val intent = Intent(Intent.ACTION_GET_CONTENT)
             .addCategory(Intent.CATEGORY_OPENABLE)
             .setType("image/*")
-            .putExtra(Intent.EXTRA_MIME_TYPES, spec.mimeTypes.map { it.mimeType }.toTypedArray())
-            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, spec.e > 1)
+            .putExtra(Intent.EXTRA_MIME_TYPES, spec.mimeTypeSet.map { it.mimeType }.toTypedArray())
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, spec.maxSelectable > 1)
         startActivityForResult(intent, REQUEST_PICK)
     }
 
@@ -40,7 +41,7 @@ class MatisseActivity : Activity() {
                 data.data?.let { uris.add(it) }
             }
         }
-        val picked = ArrayList(uris.take(maxOf(z8.d.a_2.a.e, 1)))
+        val picked = ArrayList(uris.take(maxOf(SelectionSpec.getInstance().maxSelectable, 1)))
         if (picked.isEmpty()) {
             setResult(RESULT_CANCELED)
         } else {

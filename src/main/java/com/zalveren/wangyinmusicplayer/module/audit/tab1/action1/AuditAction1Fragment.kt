@@ -23,7 +23,12 @@ import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.PermissionSuccessAction
 import com.rainy.dialog.CommonBindDialog
 import com.permissionx.guolindev.PermissionX
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.SelectionCreator
+import com.zhihu.matisse.engine.ImageEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import com.zhihu.matisse.internal.entity.SelectionSpec
 import com.zhihu.matisse.ui.MatisseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.lang.ref.Reference
@@ -125,21 +130,21 @@ class AuditAction1Fragment :
     }
     private fun select(){
         // Opens the image picker; the result arrives in onActivityResult with request code 10001
-        val matisse = y8.a_2(this)
-        y8.b(matisse, MimeType.ofImage())
-        val spec = z8.d.a_2.a
+        val matisse = Matisse(this)
+        SelectionCreator(matisse, MimeType.ofImage())
+        val spec = SelectionSpec.getInstance()
         spec.g = true
         spec.l = true
-        spec.m = z8.b()
-        spec.e = 1
-        spec.h = z8.a_2(activity?.packageName)
+        spec.imageEngine = ImageEngine()
+        spec.maxSelectable = 1
+        spec.captureStrategy = CaptureStrategy(activity?.packageName)
         spec.c = true
-        spec.n = "date_modified DESC"
+        spec.sortOrder = "date_modified DESC"
         spec.f = 1
         val hostActivity: Activity? = matisse.activity
         if (hostActivity != null) {
             val intent = Intent(hostActivity, MatisseActivity::class.java)
-            val reference: Reference<*>? = matisse.b
+            val reference: Reference<*>? = matisse.fragmentRef
             val fragment = reference?.get() as Fragment?
             if (fragment != null) {
                 // Starting from the fragment routes the result to this onActivityResult. If
