@@ -2,7 +2,7 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab2
 
 import android.os.Bundle
 import android.view.View
-import com.drake.brv.utils.b
+import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
@@ -34,7 +34,7 @@ class AuditTab2Fragment : LIFragment<FragmentAuditTab2Binding, AuditTab2VM>() {
         //rv
         val rv = binding.rv
         rv.linear()
-        b.a(rv)
+        rv.divider()
         // Each item uses audit_tab2_item, and a tap on ll_item opens the detail page for that
         // row's id.
         AuditRows.seed()

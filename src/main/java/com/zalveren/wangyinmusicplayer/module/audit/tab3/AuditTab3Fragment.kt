@@ -2,7 +2,9 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab3
 
 import android.os.Bundle
 import android.view.View
-import com.drake.brv.utils.b
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.data.bean.AuditRows
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab3Binding
@@ -28,11 +30,11 @@ class AuditTab3Fragment : LIFragment<FragmentAuditTab3Binding, AuditTab3VM>() {
         binding.page = this
         binding.vm = viewModel
         val rv = binding.rv
-        b.c(rv, 15)
-        b.a(rv)
+        rv.linear()
+        rv.divider()
         // The setup registers a layout only for DataAuditTab3, so the list must hold only that
         // type. It is read once here, so rows saved later show only when this runs again.
-        val adapter = b.d(rv, AuditTab3AdapterSetup)
+        val adapter = rv.setup(AuditTab3AdapterSetup)
         AuditRows.seed()
         // Show every stored record
         adapter.i(LitePal.findAll(DataAuditTab3::class.java))

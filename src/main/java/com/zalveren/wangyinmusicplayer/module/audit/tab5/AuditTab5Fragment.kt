@@ -2,6 +2,8 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab5
 
 import android.os.Bundle
 import android.view.View
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.SleepInfo
@@ -25,8 +27,8 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
         binding.apply {
             // LiveData in the layout only updates once a lifecycle owner is set.
             lifecycleOwner = this@AuditTab5Fragment
-            com.drake.brv.utils.b.b(rv)
-            com.drake.brv.utils.b.a(rv)
+            rv.grid(2)
+            rv.divider()
             rv.setup {
                 // SleepInfo is the only registered type, so every row renders with item_sleep.
                 addType<SleepInfo>(R.layout.item_sleep)

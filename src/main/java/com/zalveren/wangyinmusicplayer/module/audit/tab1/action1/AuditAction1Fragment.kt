@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.permission.PermissionRequestCallback
 import com.welsalia.permission.PermissionTipHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.DataKa
@@ -58,8 +61,8 @@ class AuditAction1Fragment :
         binding.page = this
         binding.vm = viewModel
         val rv = binding.rv
-        com.drake.brv.utils.b.c(rv, 14)
-        com.drake.brv.utils.b.a(rv)
+        rv.linear(RecyclerView.HORIZONTAL)
+        rv.divider()
         rv.setup {
             addType<DataKa>(R.layout.item_ka)
             onClick(R.id.root_item) {
