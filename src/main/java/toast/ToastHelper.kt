@@ -4,7 +4,7 @@ import android.widget.Toast
 import prefs.PreferenceStore
 
 /**
- * The app's toasts. The several helper names of it (`helper`, `util`, `s`, `extensions`,
+ * The app's toasts. The several helper names of it (`helper`, `util`, `extensions`,
  * `fragmentext`, `utils.showToast`) all come here. An owner is a Context or a Fragment.
  */
 object ToastHelper {

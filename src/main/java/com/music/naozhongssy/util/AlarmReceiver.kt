@@ -18,7 +18,7 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 import com.music.naozhongssy.R
 import com.music.naozhongssy.module.tab1.DialogActionClickListener
-import k7.ViewClickBinding
+import adapter.ViewBindingUtils
 
 class AlarmReceiver : BroadcastReceiver() {
 
@@ -49,11 +49,11 @@ class AlarmReceiver : BroadcastReceiver() {
         dialog.show()
 
         // The dialog's views exist only after show(), so these lookups must stay below it.
-        ViewClickBinding.round(dialog.findViewById<View>(R.id.dialog_layout), 12f)
+        ViewBindingUtils.setRadius(dialog.findViewById<View>(R.id.dialog_layout), 12f)
         //推迟
-        ViewClickBinding.round(dialog.findViewById<View>(R.id.dialog_close), 20f)
+        ViewBindingUtils.setRadius(dialog.findViewById<View>(R.id.dialog_close), 20f)
         //关闭
-        ViewClickBinding.round(dialog.findViewById<View>(R.id.dialog_notarize), 20f)
+        ViewBindingUtils.setRadius(dialog.findViewById<View>(R.id.dialog_notarize), 20f)
 
         // A missing Info extra shows the text "null".
         dialog.findViewById<TextView>(R.id.content)!!.text = info.toString()

@@ -12,7 +12,7 @@ import com.welsalia.common.ActionBottomDialogCallback
 import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
 
-import s.ToastHelper
+import toast.ToastHelper
 
 fun FragmentActivity.goLogin(
     mIsGoVip: Boolean = true,

@@ -16,7 +16,7 @@ import com.welsalia.common.util.CommonUtil
 import com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment
 
 import logging.Logger
-import s.ToastHelper
+import toast.ToastHelper
 import java.util.WeakHashMap
 
 object LoginVipHelp {

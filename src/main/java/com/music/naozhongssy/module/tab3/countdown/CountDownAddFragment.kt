@@ -1,7 +1,7 @@
 package com.music.naozhongssy.module.tab3.countdown
 
 import android.os.Bundle
-import c7.j
+import statusbar.StatusBarHelper
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityRouter
 import com.music.naozhongssy.data.db.entity.CountdownEntity
@@ -34,8 +34,8 @@ class CountDownAddFragment : MYBaseFragment<FragmentCountdownAddBinding, CountDo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j.e(requireActivity())
-        j.g(requireActivity())
+        StatusBarHelper.makeStatusBarTransparent(requireActivity())
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.page = this
         binding.viewModel = viewModel
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
-import c7.j
+import statusbar.StatusBarHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -28,8 +28,8 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j.e(requireActivity())
-        j.g(requireActivity())
+        StatusBarHelper.makeStatusBarTransparent(requireActivity())
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.page = this
         binding.viewModel = viewModel
 

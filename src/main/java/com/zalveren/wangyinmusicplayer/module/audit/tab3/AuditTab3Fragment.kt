@@ -9,7 +9,7 @@ import com.zalveren.wangyinmusicplayer.data.bean.AuditRows
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab3Binding
 import com.ixbedor.licommon.base.LIFragment
-import com.ixbedor.licommon.help.e
+import com.ixbedor.licommon.help.AppHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
@@ -24,7 +24,7 @@ class AuditTab3Fragment : LIFragment<FragmentAuditTab3Binding, AuditTab3VM>() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        e.b(requireActivity())
+        AppHelper.setupActivity(requireActivity())
         // Lets LiveData read in the layout update the views.
         binding.lifecycleOwner = this
         binding.page = this

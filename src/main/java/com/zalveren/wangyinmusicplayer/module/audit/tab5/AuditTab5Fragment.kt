@@ -9,7 +9,7 @@ import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.SleepInfo
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab5Binding
 import com.ixbedor.licommon.base.LIFragment
-import com.ixbedor.licommon.help.e
+import com.ixbedor.licommon.help.AppHelper
 import com.music.naozhongssy.module.tab2.VoiceListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,7 +22,7 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // requireActivity() throws IllegalStateException if the fragment is not attached.
-        e.b(requireActivity())
+        AppHelper.setupActivity(requireActivity())
 
         binding.apply {
             // LiveData in the layout only updates once a lifecycle owner is set.

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.ActivityRouter
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab2DetailBinding
 import com.ixbedor.licommon.base.LIFragment
-import com.ixbedor.licommon.help.e
+import com.ixbedor.licommon.help.AppHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -29,7 +29,7 @@ class AuditTab2DetailFragment : LIFragment<FragmentAuditTab2DetailBinding, Audit
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        e.b(requireActivity())
+        AppHelper.setupActivity(requireActivity())
         // Lets LiveData read in the layout update the views.
         binding.lifecycleOwner = this
         binding.page = this

@@ -1,3 +1,0 @@
-package s
-
-typealias ToastHelper = toast.ToastHelper

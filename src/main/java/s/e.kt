@@ -1,5 +1,0 @@
-package s
-
-object e {
-    fun b(owner: Any, message: CharSequence?) = ToastHelper.show(owner, message)
-}
