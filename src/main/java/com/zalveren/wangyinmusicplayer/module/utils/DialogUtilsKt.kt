@@ -60,7 +60,7 @@ fun showAdGatedDialog(
                 com.welsalia.common.o_2.F(activity)
             }
 
-            com.ixbedor.licommon.help.d.c(this, binding.adView)
+            com.ixbedor.licommon.help.FragmentHelper.showContainerAd(this, binding.adView)
             val retryCount = 3L
             val millis = TimeUnit.SECONDS.toMillis(retryCount)
             countDownTimer = object : CountDownTimer(millis, 1000) {
