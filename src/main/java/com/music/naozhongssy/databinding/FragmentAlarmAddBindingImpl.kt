@@ -28,7 +28,8 @@ import com.music.naozhongssy.module.tab1.RingtonePermissionDialogConfig
 import com.music.naozhongssy.module.tab1.SnoozeDialogConfig
 import com.music.naozhongssy.util.AlarmReceiver
 import com.music.naozhongssy.util.TimeFormatUtil
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
+import com.rainy.dialog.bottomDialog
 import fragmentext.PreferenceStore
 import fragmentext.ToastHelper
 import permission.PermissionChecker
@@ -413,7 +414,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             // 14 entries or slice throws.
             val list = fragment.repeatItems.slice(11..13)
             fragment.repeatAdapter.submitList(list)
-            val dialog = b.a(ReminderDialogConfig(fragment))
+            val dialog = bindDialog(ReminderDialogConfig(fragment))
             val activity = fragment.requireActivity()
             dialog.u(activity)
         }
@@ -430,7 +431,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             // This takes items 14-18, five entries, so repeatItems needs at least 19.
             val list = fragment.repeatItems.slice(14..18)
             fragment.repeatAdapter.submitList(list)
-            val dialog = b.a(SnoozeDialogConfig(fragment))
+            val dialog = bindDialog(SnoozeDialogConfig(fragment))
             val activity = fragment.requireActivity()
             dialog.u(activity)
         }
@@ -447,7 +448,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             // This takes items 0-3, four entries.
             val list = fragment.repeatItems.slice(0..3)
             fragment.repeatAdapter.submitList(list)
-            val dialog = b.a(RepeatDialogConfig(fragment))
+            val dialog = bindDialog(RepeatDialogConfig(fragment))
             val activity = fragment.requireActivity()
             dialog.u(activity)
         }
@@ -460,7 +461,7 @@ class FragmentAlarmAddBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = page!!
-            val dialog = b.b(NoteDialogBuilder(fragment))
+            val dialog = bottomDialog(NoteDialogBuilder(fragment))
             val activity = fragment.requireActivity()
             dialog.d(activity)
         }
@@ -557,7 +558,7 @@ class FragmentAlarmAddBindingImpl private constructor(
                         fragment.pickRingtone()
                     } else {
                         // Neither choice is stored yet, so the explanation dialog is shown first.
-                        val dialog = b.a(RingtonePermissionDialogConfig(fragment))
+                        val dialog = bindDialog(RingtonePermissionDialogConfig(fragment))
                         val activity = fragment.requireActivity()
                         dialog.u(activity)
                     }

@@ -238,7 +238,7 @@ class FragmentCountdownAddBindingImpl private constructor(
                 // The picked date is written back through the clicked view, which is the time
                 // field bound in executeBindings.
                 val dateTextBinder = DateTextBinder(view)
-                com.rainy.dialog.b.a(DateSelectDialogInit(startTime, endTime, currentTime, dateTextBinder))
+                com.rainy.dialog.bindDialog(DateSelectDialogInit(startTime, endTime, currentTime, dateTextBinder))
                     .t(this)
             }
         }

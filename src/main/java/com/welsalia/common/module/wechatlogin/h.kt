@@ -14,7 +14,7 @@ import com.zalveren.wangyinmusicplayer.module.utils.CreatePlaylistDialogBinder
 class h(private val context: FragmentActivity, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        com.rainy.dialog.b.b<DialogAddSongListBinding> {
+        com.rainy.dialog.bottomDialog<DialogAddSongListBinding> {
             c(1f)
             g(R.layout.dialog_add_song_list)
             o = CreatePlaylistDialogBinder {}

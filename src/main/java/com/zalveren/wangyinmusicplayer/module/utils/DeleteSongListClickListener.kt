@@ -17,7 +17,7 @@ class DeleteSongListClickListener(
     override fun onClick(v: View) {
         // Only opens the delete dialog. The source dialog closes and call runs right away, before
         // any deletion is confirmed.
-        com.rainy.dialog.b.b {
+        com.rainy.dialog.bottomDialog {
             c(1f)
             g(R.layout.dialog_detail_delete)
             o = DeleteMusicListDialogBinder(

@@ -32,7 +32,7 @@ fun showAdGatedDialog(
     // Declared outside the builder so the lambda assigned to h can cancel the same timer that is
     // started inside.
     var countDownTimer: CountDownTimer? = null
-    com.rainy.dialog.b.a<DialogShowAd2Binding> {
+    com.rainy.dialog.bindDialog<DialogShowAd2Binding> {
         s(0.85f)
         i(0.8f)
         d(false)
@@ -100,7 +100,7 @@ fun showSongOptionsDialog(
     context: FragmentActivity,
     bean: MusicBean,
 ) {
-    com.rainy.dialog.b.b {
+    com.rainy.dialog.bottomDialog {
         c(1f)
         g(R.layout.dialog_add_song_to_list)
         o = AddSongDialogInit(context, bean)
@@ -113,7 +113,7 @@ fun showPlaylistItemDialog(
     secondary: () -> Unit,
     isSecondary: Boolean,
 ) {
-    com.rainy.dialog.b.b(
+    com.rainy.dialog.bottomDialog(
         MusicListBottomDialogInit(context, item, secondary, isSecondary)
     ).d(context)
 }
@@ -124,7 +124,7 @@ fun showCreatePlaylistDialog(
     context: FragmentActivity,
     call: () -> Unit
 ) {
-    com.rainy.dialog.b.b<DialogMusicListBinding> {
+    com.rainy.dialog.bottomDialog<DialogMusicListBinding> {
         c(1f)
         k = 12f
         g(2131558521)

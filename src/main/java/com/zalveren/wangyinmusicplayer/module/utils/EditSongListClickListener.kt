@@ -20,7 +20,7 @@ class EditSongListClickListener(
     override fun onClick(v: View) {
                 // The rename submit listener gets the new rename dialog, because the lambda's
                 // dialog parameter hides the field.
-                com.rainy.dialog.b.b<DialogAddSongListBinding> {
+                com.rainy.dialog.bottomDialog<DialogAddSongListBinding> {
                     c(1f)
                     g(R.layout.dialog_add_song_list)
                     o = { binding, dialog ->
