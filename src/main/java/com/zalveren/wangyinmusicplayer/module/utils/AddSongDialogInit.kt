@@ -2,7 +2,6 @@ package com.zalveren.wangyinmusicplayer.module.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.wechatlogin.h
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongToListBinding
@@ -12,7 +11,7 @@ class AddSongDialogInit(
     private val bean: MusicBean,
 ): Function2<DialogAddSongToListBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogAddSongToListBinding, dialog: Dialog?) {
-        binding.llAdd.setOnClickListener(h(context, dialog))
+        binding.llAdd.setOnClickListener(NewSongListClickListener(context, dialog))
         // Because of lazy, the adapter and its listeners are only built when lists is non-empty;
         // an empty store leaves allSong without an adapter.
         val adapter: AddSongToListAdapter by lazy {
