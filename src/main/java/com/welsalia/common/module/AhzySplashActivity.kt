@@ -12,58 +12,57 @@ import com.welsalia.topon.module.splash.SplashAdHelper
 import prefs.PreferenceStore
 
 /**
- * The launcher's base: shows the layout [x], asks for consent on the first start, runs the splash
- * ad ([F]) and drives the progress [h] from 0 to 100, then calls [E] for the next page and closes.
+ * The launcher's base: shows the layout [getLayoutId], asks for consent on the first start, runs the
+ * splash ad ([getSplashAdId]) and drives the progress [loadingProgress] from 0 to 100, then calls
+ * [goNext] for the next page and closes.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** An ad to preload: its placement ids and kind. */
-    open class a_2(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
-
-    class a(ids: Array<String>, type: TopOnGlobalCallBack.AdType) : a_2(ids, type)
+    open class PreloadAd(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     /** The loading progress, 0..100. */
-    val h = MutableLiveData(0)
+    val loadingProgress = MutableLiveData(0)
 
     private val handler = Handler(Looper.getMainLooper())
     private var progress = 0
 
-    abstract fun x(): Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun E()
+    abstract fun goNext()
 
-    open fun F(): String = ""
+    open fun getSplashAdId(): String = ""
 
     open fun J(): String = ""
 
-    open fun H(): List<a_2>? = null
+    open fun getPreloadAds(): List<PreloadAd>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(x())
+        setContentView(getLayoutId())
         if (PreferenceStore.getBoolean(this, KEY_AGREED, false)) {
-            D()
+            startSplash()
         } else {
             DialogFactory.create(PrivacyDialogBinder(this, { finish() }) {
                 PreferenceStore.put(this, KEY_AGREED, true)
-                D()
+                startSplash()
             }).show(this)
         }
     }
 
     /** Starts the splash: the ad, then the progress. */
-    open fun D() {
-        SplashAdHelper(this).show(F()) { handler.post(tick) }
+    open fun startSplash() {
+        SplashAdHelper(this).show(getSplashAdId()) { handler.post(tick) }
     }
 
     private val tick = object : Runnable {
         override fun run() {
             progress = minOf(100, progress + 5)
-            h.value = progress
+            loadingProgress.value = progress
             if (progress < 100) {
                 handler.postDelayed(this, 40)
             } else if (!isFinishing) {
-                E()
+                goNext()
                 finish()
             }
         }

@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit
 class SplashConsentTest {
     class Launcher : AhzySplashActivity() {
         var next = 0
-        override fun x() = R.layout.activity_splash
-        override fun E() { next++ }
+        override fun getLayoutId() = R.layout.activity_splash
+        override fun goNext() { next++ }
     }
 
     private fun start() = Robolectric.buildActivity(Launcher::class.java).setup().get()
@@ -44,7 +44,7 @@ class SplashConsentTest {
         assertFalse(splash.isFinishing)
         tap("同意")
         val seen = mutableListOf<Int>()
-        splash.h.observeForever { seen.add(it) }
+        splash.loadingProgress.observeForever { seen.add(it) }
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertEquals(100, seen.last())
         assertTrue(seen.size > 2)

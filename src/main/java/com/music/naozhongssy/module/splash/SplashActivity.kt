@@ -15,17 +15,17 @@ import java.util.TimerTask
 
 class SplashActivity : AhzySplashActivity() {
 
-    override fun x(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun F(): String {
+    override fun getSplashAdId(): String {
         return "YOUR_SPLASH_PLACEMENT_ID"
     }
 
-    override fun H() = listOf(
-        a(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        a(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
+    override fun getPreloadAds() = listOf(
+        PreloadAd(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        PreloadAd(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
 
     private var progressBar: ProgressBar? = null
@@ -45,7 +45,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Picks the guide or the home tab from the stored flag, then resets the bar to 0.
      */
-    override fun E() {
+    override fun goNext() {
         if (isFirstLaunch) {
             ActivityRouter.startFragment(ActivityRouter.with(this), GuideActivity::class.java)
         } else {
@@ -69,8 +69,8 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Starts ticking at once, every 80 ms; 100 ticks take about 8 s to reach full.
      */
-    override fun D() {
-        super.D()
+    override fun startSplash() {
+        super.startSplash()
         (timer.schedule(timerTask, 0, 80))
     }
 

@@ -25,23 +25,23 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById<ProgressBar>(R.id.loading_progress)!!
         progressText = findViewById<TextView>(R.id.tvNum)!!
         // Each progress value updates both the bar and the label, so 40 shows as "40%".
-        h.observeForever { progressNum ->
+        loadingProgress.observeForever { progressNum ->
             progressBar.progress = progressNum
             progressText.text = "$progressNum%"
         }
     }
 
-    override fun F(): String {
+    override fun getSplashAdId(): String {
         return "PLACEHOLDER_ID_1"
     }
 
     /**
      * Pairs each ad ID list with its ad type: one interstitial and one reward entry.
      */
-    override fun H(): List<AhzySplashActivity.a_2>? {
+    override fun getPreloadAds(): List<AhzySplashActivity.PreloadAd>? {
         return arrayListOf(
-            AhzySplashActivity.a_2(arrayOf("PLACEHOLDER_INTERSTITIAL_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-            AhzySplashActivity.a_2(arrayOf("PLACEHOLDER_REWARD_ID"), TopOnGlobalCallBack.AdType.REWARD)
+            AhzySplashActivity.PreloadAd(arrayOf("PLACEHOLDER_INTERSTITIAL_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+            AhzySplashActivity.PreloadAd(arrayOf("PLACEHOLDER_REWARD_ID"), TopOnGlobalCallBack.AdType.REWARD)
         )
     }
 
@@ -49,11 +49,11 @@ class SplashActivity : AhzySplashActivity() {
         return "PLACEHOLDER_ID_2"
     }
 
-    override fun x(): Int {
+    override fun getLayoutId(): Int {
         return 2131558437
     }
 
-    override fun E() {
+    override fun goNext() {
         // The VIP page is shown only once, on the first launch
         if (com.welsalia.common.util.a_2.c() || !PreferenceStore.getBoolean(this, "SP_FIRST_IN_APP_VIP", true)) {
             MainActivity.start(this)

@@ -1,3 +1,0 @@
-package account
-
-typealias UserIdHolder = user.UserIdHolder

@@ -1,3 +1,0 @@
-package extensions
-
-typealias PreferenceStore = prefs.PreferenceStore

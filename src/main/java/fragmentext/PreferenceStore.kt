@@ -1,3 +1,0 @@
-package fragmentext
-
-typealias PreferenceStore = prefs.PreferenceStore

@@ -1,3 +1,0 @@
-package fragmentext
-
-typealias ToastHelper = toast.ToastHelper

@@ -1,3 +1,0 @@
-package permissions
-
-typealias PermissionChecker = permission.PermissionChecker

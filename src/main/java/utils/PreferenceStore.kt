@@ -1,3 +1,0 @@
-package utils
-
-typealias PreferenceStore = prefs.PreferenceStore
