@@ -23,13 +23,13 @@ open class MineFragment : AhzyMineFragment() {
 
     open val viewModel: MineViewModel by viewModel<MineViewModel>()
 
-    override fun s(): BaseViewModel = viewModel
+    override fun pageViewModel(): BaseViewModel = viewModel
 
     override fun vipPage(): Class<out Fragment> = VipFragment::class.java
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        (c() as FragmentMineBinding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (requireBinding() as FragmentMineBinding).apply {
             setPage(this@MineFragment)
             setViewModel(this@MineFragment.viewModel)
         }

@@ -15,8 +15,9 @@ import com.welsalia.base.util.ActivityRouter
 
 /**
  * The Mine page's base. Its layout is named after the page (AuditTab4Fragment → fragment_audit_tab4);
- * [c] is its binding, [s] the page's view model, [v] the view showing the version. [i] sets the page
- * up once its view is made; on each resume the user is read again and [w] runs.
+ * [requireBinding] is its binding, [pageViewModel] the page's view model, [versionView] the view
+ * showing the version. [initView] sets the page up once its view is made; on each resume the user is
+ * read again and [onPageResume] runs.
  */
 abstract class AhzyMineFragment : BaseFragment() {
 
@@ -24,17 +25,17 @@ abstract class AhzyMineFragment : BaseFragment() {
 
     override fun hasTopBar(): Boolean = false
 
-    abstract fun s(): BaseViewModel
+    abstract fun pageViewModel(): BaseViewModel
 
-    open fun v(): TextView? = null
+    open fun versionView(): TextView? = null
 
     /** Runs each time the page comes back to the front. */
-    open fun w() {}
+    open fun onPageResume() {}
 
     /** The VIP page that [openVip] opens. */
     open fun vipPage(): Class<out Fragment>? = null
 
-    fun c(): ViewDataBinding = binding!!
+    fun requireBinding(): ViewDataBinding = binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val name = "fragment_" + BaseVMFragment.snake(javaClass.simpleName.removeSuffix("Fragment"))
@@ -46,21 +47,21 @@ abstract class AhzyMineFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        i(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 
-    open fun i(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
         binding?.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun onResume() {
         super.onResume()
-        val vm = s()
+        val vm = pageViewModel()
         if (vm is AhzyMineViewModel) {
             vm.refreshUser()
-            v()?.text = vm.versionText
+            versionView()?.text = vm.versionText
         }
-        w()
+        onPageResume()
     }
 
     override fun onDestroyView() {

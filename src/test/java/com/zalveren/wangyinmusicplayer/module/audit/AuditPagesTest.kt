@@ -143,7 +143,7 @@ class AuditPagesTest {
     fun tab4ShowsTheVersion() {
         val page = show(AuditTab4Fragment())
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-        assertEquals("当前版本 " + version.orEmpty(), page.v().text.toString())
+        assertEquals("当前版本 " + version.orEmpty(), page.versionView().text.toString())
     }
 
     @Test

@@ -12,9 +12,9 @@ class AuditTab4Fragment : AhzyMineFragment() {
 
     private val viewModel by viewModel<AuditTab4VM>()
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        (c() as FragmentAuditTab4Binding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (requireBinding() as FragmentAuditTab4Binding).apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
             lifecycleOwner = this@AuditTab4Fragment
             page = this@AuditTab4Fragment
@@ -23,14 +23,14 @@ class AuditTab4Fragment : AhzyMineFragment() {
     }
 
     /**
-     * This cast matches the one in i() and throws ClassCastException if c() returns another
-     * binding.
+     * This cast matches the one in initView() and throws ClassCastException if requireBinding()
+     * returns another binding.
      */
-    override fun v(): TextView = (c() as FragmentAuditTab4Binding).tvVersion
+    override fun versionView(): TextView = (requireBinding() as FragmentAuditTab4Binding).tvVersion
 
-    override fun s(): BaseViewModel = viewModel
+    override fun pageViewModel(): BaseViewModel = viewModel
 
-    override fun w() {
+    override fun onPageResume() {
 
     }
 }
