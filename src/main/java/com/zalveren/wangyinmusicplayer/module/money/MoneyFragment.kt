@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.profileinstaller.d
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.data.bean.OpenBi
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySignBinding
@@ -20,14 +19,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 import user.UserIdHolder
 
-/** The Money tab: balances, the six tasks and a one-second ticker ([d] kind 3). */
+/** The Money tab: balances, the six tasks and a one-second ticker ([MoneyTicker] kind 3). */
 class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyVm>() {
 
     override val viewModel: MoneyVm by viewModel()
 
     var countDownTimer: CountDownTimer? = null
     val handler = Handler(Looper.getMainLooper())
-    val ticker: Runnable = d(this, 3)
+    val ticker: Runnable = MoneyTicker(this, 3)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

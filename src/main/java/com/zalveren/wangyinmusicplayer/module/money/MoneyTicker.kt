@@ -1,13 +1,11 @@
-package androidx.profileinstaller
+package com.zalveren.wangyinmusicplayer.module.money
 
-import com.zalveren.wangyinmusicplayer.module.money.MoneyFragment
-import com.zalveren.wangyinmusicplayer.module.money.ResetDrawFlagAction
 import com.ixbedor.licommon.help.FragmentHelper
 
 /**
  * Shared runnable; [kind] selects which captured action runs for [p2].
  */
-class d(val p2: Any?, val kind: Int) : Runnable {
+class MoneyTicker(val p2: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             else -> {
