@@ -52,13 +52,12 @@ class DialogButtonClickListener : View.OnClickListener {
                 // Any mode other than 0 or 1 expects an a_2 and a SweetDialog.
                 val wrapper = primary as SweetDialog.a_2
                 val fragment = secondary as SweetDialog
-                val v = SweetDialog.v
-                // The fragment's dialog is dismissed only when h is true. i runs either way if
-                // present.
-                if (wrapper.h) {
+                // The fragment's dialog is dismissed only when dismissOnClick is true. The callback
+                // runs either way if present.
+                if (wrapper.dismissOnClick) {
                     fragment.getDialog()?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.callback?.invoke()
             }
         }
     }
