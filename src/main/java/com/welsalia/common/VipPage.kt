@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityRouter
 
-object o_2 {
+object VipPage {
     /** Opens the membership (VIP) page. */
-    fun F(activity: FragmentActivity) {
+    fun open(activity: FragmentActivity) {
         ActivityRouter.with(activity).start("com.zalveren.wangyinmusicplayer.module.mine.vip.VipFragment", FragmentContainActivity::class.java, null)
     }
 }

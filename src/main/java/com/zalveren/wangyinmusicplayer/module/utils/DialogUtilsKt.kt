@@ -57,7 +57,7 @@ fun showAdGatedDialog(
             //去开通vip
             binding.vip.setOnClickListener {
                 dialog.dismiss()
-                com.welsalia.common.o_2.F(activity)
+                com.welsalia.common.VipPage.open(activity)
             }
 
             com.ixbedor.licommon.help.FragmentHelper.showContainerAd(this, binding.adView)
