@@ -5,9 +5,8 @@ import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 
 /**
- * The app's one SharedPreferences file. Every helper name of the store (`helper`, `util`, `utils`,
- * `storage`, `preference`, `extensions`, `fragmentext`) reads and writes it through this object, so
- * a value written under one name is read back under any other.
+ * The app's one SharedPreferences file. The extension functions of `preference` read and write it
+ * through this object too.
  *
  * An owner is a Context or a Fragment; a null owner means the application.
  */

@@ -4,8 +4,7 @@ import android.widget.Toast
 import prefs.PreferenceStore
 
 /**
- * The app's toasts. The several helper names of it (`helper`, `util`, `extensions`,
- * `fragmentext`, `utils.showToast`) all come here. An owner is a Context or a Fragment.
+ * The app's toasts; `utils.showToast` comes here too. An owner is a Context or a Fragment.
  */
 object ToastHelper {
     fun show(owner: Any, message: CharSequence?) = toast(owner, message, Toast.LENGTH_SHORT)

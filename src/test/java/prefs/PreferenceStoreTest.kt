@@ -21,7 +21,7 @@ class PreferenceStoreTest {
     fun anOpenedBoxWrittenUnderTheAccountIdIsReadBackByBiStats() {
         User.save(User(id = "42"))
         // LaunchOpenCountAction's way of recording box 3, through the preference extensions.
-        val key = "sp_money_open_${account.UserIdHolder.getUserId()}"
+        val key = "sp_money_open_${user.UserIdHolder.getUserId()}"
         context.putString(key, (context.getString(key, "") ?: "") + "3.")
         assertTrue(isMoneyOpened(context, 3))
         assertFalse(isMoneyOpened(context, 4))
@@ -32,10 +32,10 @@ class PreferenceStoreTest {
 
     @Test
     fun everyNameOfTheStoreSharesOneFile() {
-        storage.PreferenceStore.putWithContext(context, "sp_clear_app_time", true)
-        helper.PreferenceStore.putValue(context, "time", 7L)
-        assertEquals(true, fragmentext.PreferenceStore.getBoolean(context, "sp_clear_app_time"))
-        assertEquals(7L, util.PreferenceStore.get<Long>(context, "time"))
+        PreferenceStore.putWithContext(context, "sp_clear_app_time", true)
+        PreferenceStore.putValue(context, "time", 7L)
+        assertEquals(true, PreferenceStore.getBoolean(context, "sp_clear_app_time"))
+        assertEquals(7L, PreferenceStore.get<Long>(context, "time"))
         // A value of another type reads as missing, not as a wrong number.
         assertEquals(null, PreferenceStore.getIntOrNull(null, context, "time"))
         assertEquals(7L, context.getSharedPreferences(PreferenceStore.FILE, 0).getLong("time", 0))

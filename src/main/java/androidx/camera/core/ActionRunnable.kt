@@ -4,7 +4,7 @@ import android.view.View
 import com.zalveren.wangyinmusicplayer.data.bean.ring.RingDataBean
 import com.zalveren.wangyinmusicplayer.module.base.RingtoneSetting
 import java.io.File
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * kind picks the action, and argument and extra must have exactly the types that action casts them

@@ -30,8 +30,8 @@ import com.music.naozhongssy.util.AlarmReceiver
 import com.music.naozhongssy.util.TimeFormatUtil
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
-import fragmentext.PreferenceStore
-import fragmentext.ToastHelper
+import prefs.PreferenceStore
+import toast.ToastHelper
 import permission.PermissionChecker
 import viewadapter.ViewBindingUtils
 import java.util.Calendar

@@ -7,7 +7,7 @@ import com.welsalia.common.util.CommonUtil
 import com.music.naozhongssy.databinding.BackgroundFramentBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import helper.StatusBarHelper
+import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -1,6 +1,6 @@
 package com.music.naozhongssy.module.tab1
 
-import extensions.ToastHelper
+import toast.ToastHelper
 
 /**
  * Callback for PermissionRequester; it only shows a toast and changes no state.

@@ -7,8 +7,8 @@ import android.view.View
 import com.welsalia.permission.PermissionRequester
 import com.music.naozhongssy.databinding.DialogPermissionBinding
 import com.rainy.dialog.CommonBindDialog
-import extensions.PreferenceStore
-import permissions.PermissionChecker
+import prefs.PreferenceStore
+import permission.PermissionChecker
 
 class RingtonePermissionClickListener ( val fragment: AlarmAddFragment,  val bindDialog: CommonBindDialog<DialogPermissionBinding>,  val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -6,7 +6,7 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.zalveren.wangyinmusicplayer.module.rank.RankFragment
 import listener.ItemClickCallback
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * With kind 0 the owner must be a LocalFragment, and with any other value a RankFragment. Any

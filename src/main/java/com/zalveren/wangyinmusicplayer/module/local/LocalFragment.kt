@@ -25,8 +25,8 @@ import com.ixbedor.licommon.help.FragmentHelper
 import display.DisplayUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
-import util.PreferenceStore
-import util.ToastHelper
+import prefs.PreferenceStore
+import toast.ToastHelper
 
 /**
  * Shows local songs, inserting ad rows for non-VIP users. musicList is the list handed to the

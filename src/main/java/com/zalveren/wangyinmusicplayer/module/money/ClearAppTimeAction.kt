@@ -3,7 +3,7 @@ package com.zalveren.wangyinmusicplayer.module.money
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySaveBinding
 import com.zalveren.wangyinmusicplayer.module.utils.addTotalBi
 import com.rainy.dialog.CommonBindDialog
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Runs after the reward ad from the save dialog. It adds 180 coins, refreshes the total, then sets

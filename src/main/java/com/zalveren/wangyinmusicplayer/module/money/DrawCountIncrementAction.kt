@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
-import account.UserIdHolder
+import user.UserIdHolder
 import com.zalveren.wangyinmusicplayer.module.utils.getDrawBiCount
 import preference.putInt
 

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import com.zalveren.wangyinmusicplayer.module.utils.addTotalBi
 
 /**

@@ -1,6 +1,6 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
-import account.UserIdHolder
+import user.UserIdHolder
 import androidx.lifecycle.lifecycleScope
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneyOpen2Binding
 import com.zalveren.wangyinmusicplayer.module.utils.addTotalBi

@@ -1,9 +1,9 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
-import account.UserIdHolder
+import user.UserIdHolder
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySignBinding
 import com.rainy.dialog.CommonBindDialog
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import java.util.Date
 
 class SignAction(

@@ -22,7 +22,7 @@ import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.FragmentHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import utils.PreferenceStore
+import prefs.PreferenceStore
 import utils.showToast
 
 class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){

@@ -16,7 +16,7 @@ import com.zalveren.wangyinmusicplayer.module.base.AppWallpaperService
 import com.zalveren.wangyinmusicplayer.module.song_list.SongListFragment
 import com.zalveren.wangyinmusicplayer.module.utils.DeleteSongBottomDialogSetup
 import com.rainy.dialog.DialogFactory
-import helper.ToastHelper
+import toast.ToastHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -15,7 +15,7 @@ import java.io.IOException
 import java.net.URL
 import kotlin.concurrent.thread
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * The ringtone sample of a video (a page opened by name inside FragmentAttachActivity, the video

@@ -8,8 +8,8 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.databinding.FragmentSearchBinding
 import com.zalveren.wangyinmusicplayer.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.FragmentHelper
-import helper.PreferenceStore
-import helper.ToastHelper
+import prefs.PreferenceStore
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {

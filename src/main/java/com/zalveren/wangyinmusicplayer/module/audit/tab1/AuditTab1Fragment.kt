@@ -24,10 +24,10 @@ import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.help.AppHelper
 import com.ixbedor.licommon.help.FragmentHelper
 import display.DensityUtil
-import helper.PreferenceStore
-import helper.ToastHelper
+import prefs.PreferenceStore
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permissions.PermissionChecker
+import permission.PermissionChecker
 
 /**
  * Lists the device's local songs and inserts ad rows between them when AppHelper.isMain is false.
