@@ -24,7 +24,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     private val labels = arrayOfNulls<View>(6)
     private var displayType = intArrayOf(0, 1, 2, 3, 4, 5)
     private var defaultMillisecond = System.currentTimeMillis()
-    private var showLabel = true
+    private var isShowLabel = true
     private var themeColor: Int? = null
     private var listener: ((Long) -> Unit)? = null
 
@@ -82,7 +82,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
             val wheel = wheels[i] ?: continue
             val visibility = if (type(i)) VISIBLE else GONE
             wheel.visibility = visibility
-            labels[i]?.visibility = if (showLabel) visibility else GONE
+            labels[i]?.visibility = if (isShowLabel) visibility else GONE
             themeColor?.let { color ->
                 if (Build.VERSION.SDK_INT >= 29) wheel.textColor = color
                 (labels[i] as? TextView)?.setTextColor(color)
@@ -132,8 +132,8 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /** Shows or hides the unit labels beside the wheels. */
-    fun c(show: Boolean) {
-        showLabel = show
+    fun showLabel(show: Boolean) {
+        isShowLabel = show
         apply()
     }
 
