@@ -35,10 +35,6 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
             notifyDataSetChanged()
         }
 
-    /** Sets the models, as `models =` does. */
-    fun i(list: List<Any?>?) {
-        models = list
-    }
 
     inline fun <reified M> addType(layout: Int) {
         if (M::class.java.isInterface) interfacePool[typeOf<M>()] = { layout } else typePool[typeOf<M>()] = { layout }

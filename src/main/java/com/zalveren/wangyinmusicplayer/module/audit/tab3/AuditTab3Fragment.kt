@@ -37,7 +37,7 @@ class AuditTab3Fragment : LIFragment<FragmentAuditTab3Binding, AuditTab3VM>() {
         val adapter = rv.setup(AuditTab3AdapterSetup)
         AuditRows.seed()
         // Show every stored record
-        adapter.i(LitePal.findAll(DataAuditTab3::class.java))
+        adapter.models = LitePal.findAll(DataAuditTab3::class.java)
 
     }
 

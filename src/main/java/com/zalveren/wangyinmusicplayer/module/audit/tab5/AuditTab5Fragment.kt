@@ -43,7 +43,7 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
                     }
 
                 }
-            }.i(
+            }.models =
                 with(viewModel) {
                     // Rows appear in this list's order, and their images and titles are fixed here
                     // rather than loaded.
@@ -106,7 +106,6 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
                         )
                     )
                 }
-            )
         }
     }
 
