@@ -391,7 +391,7 @@ class FragmentAlarmAddBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View) {
         val page = mPage
         if (page != null) {
-            page.q()
+            page.onClickBack()
         }
     }
 
@@ -479,7 +479,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             } else {
                 // A time already past today rings tomorrow.
                 val picked = Calendar.getInstance()
-                picked.timeInMillis = (fragment.c() as FragmentAlarmAddBinding).dateTimePicker.getMillisecond()
+                picked.timeInMillis = fragment.mBinding.dateTimePicker.getMillisecond()
                 if (picked.timeInMillis <= System.currentTimeMillis()) picked.add(Calendar.DAY_OF_MONTH, 1)
                 val millisecond = picked.timeInMillis
                 val repeatValue = fragment.viewModel.oRepeat.value

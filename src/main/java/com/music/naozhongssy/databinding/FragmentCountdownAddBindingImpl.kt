@@ -83,7 +83,7 @@ class FragmentCountdownAddBindingImpl private constructor(
     public override fun _internalCallbackOnClick(sourceId: kotlin.Int, view: android.view.View) {
         val mPage: CountDownAddFragment? = this.mPage
         if (mPage != null) {
-            mPage.q()
+            mPage.onClickBack()
         }
     }
 
@@ -250,9 +250,9 @@ class FragmentCountdownAddBindingImpl private constructor(
 
         override fun onClick(view: View) {
             value.apply {
-                var name: kotlin.String = (c() as FragmentCountdownAddBinding).name.text.toString()
-                var type: kotlin.String = (c() as FragmentCountdownAddBinding).type.text.toString()
-                var time: kotlin.String = (c() as FragmentCountdownAddBinding).time.text.toString()
+                var name: kotlin.String = mBinding.name.text.toString()
+                var type: kotlin.String = mBinding.type.text.toString()
+                var time: kotlin.String = mBinding.time.text.toString()
                 // Only exactly empty text is rejected; whitespace-only input passes.
                 if(name == ""||
                 type == ""||
@@ -265,20 +265,20 @@ class FragmentCountdownAddBindingImpl private constructor(
                 }else{
                     // A non-null countdownEntity means edit mode: the matching entry in countdowns
                     // is changed in place and then updated.
-                    if(s().countdownEntity != null){
+                    if(mViewModel.countdownEntity != null){
                         var mCountdownEntity1:CountdownEntity? = null
                         // Matched by id, and the first hit wins. With no match the apply block
                         // below is skipped and nothing is written.
-                        for (block in s().countdowns){
-                            if(block.id == s().countdownEntity!!.id) {
+                        for (block in mViewModel.countdowns){
+                            if(block.id == mViewModel.countdownEntity!!.id) {
                                 mCountdownEntity1 = block
                                 break
                             }
                         }
                         mCountdownEntity1?.apply {
-                            this.name = (c() as FragmentCountdownAddBinding).name.text.toString()
-                            this.type = (c() as FragmentCountdownAddBinding).type.text.toString()
-                            this.time = (c() as FragmentCountdownAddBinding).time.text.toString()
+                            this.name = mBinding.name.text.toString()
+                            this.type = mBinding.type.text.toString()
+                            this.time = mBinding.time.text.toString()
                             // The switch state comes from the fragment's switchChecked, not from
                             // the Switch view.
                             this.checked = switchChecked
@@ -291,9 +291,9 @@ class FragmentCountdownAddBindingImpl private constructor(
                         // New rows get a null id; the edit path keeps the id of the matched entry.
                         var entity = CountdownEntity(
                             null,
-                            (c() as FragmentCountdownAddBinding).name.text.toString(),
-                            (c() as FragmentCountdownAddBinding).type.text.toString(),
-                            (c() as FragmentCountdownAddBinding).time.text.toString(),
+                            mBinding.name.text.toString(),
+                            mBinding.type.text.toString(),
+                            mBinding.time.text.toString(),
                             switchChecked
                         )
                         ClassScheduleDataBase

@@ -81,7 +81,7 @@ class FragmentPlayNaozhong3BindingImpl private constructor(
     public override fun _internalCallbackOnClick(sourceId: kotlin.Int, view: android.view.View) {
         val mPage: PlayFragment? = this.mPage
         if (mPage != null) {
-            mPage.q()
+            mPage.onClickBack()
         }
     }
 
@@ -255,8 +255,8 @@ class FragmentPlayNaozhong3BindingImpl private constructor(
                 // from overflowing Int. mediaPlayer must be set, since !! throws otherwise.
                 // Example: progress 50000 plus 30000 gives 80000, which is not below a 70000
                 // duration, so it seeks to 70000.
-                if((c() as FragmentPlayNaozhong3Binding).seekbar.progress.toLong() + 30 * 1000L < mediaPlayer!!.duration) {
-                    mediaPlayer?.seekTo((c() as FragmentPlayNaozhong3Binding).seekbar.progress + 30 * 1000)
+                if(mBinding.seekbar.progress.toLong() + 30 * 1000L < mediaPlayer!!.duration) {
+                    mediaPlayer?.seekTo(mBinding.seekbar.progress + 30 * 1000)
                 }else{
                     mediaPlayer?.seekTo(mediaPlayer!!.duration)
                 }
@@ -272,8 +272,8 @@ class FragmentPlayNaozhong3BindingImpl private constructor(
             value.apply {
                 // Example: progress 45000 seeks to 15000, while progress 20000 gives -10000 and
                 // seeks to 0. A null mediaPlayer makes both branches do nothing.
-                if((c() as FragmentPlayNaozhong3Binding).seekbar.progress.toLong()  - 30 * 1000L > 0) {
-                    mediaPlayer?.seekTo((c() as FragmentPlayNaozhong3Binding).seekbar.progress - 30 * 1000)
+                if(mBinding.seekbar.progress.toLong()  - 30 * 1000L > 0) {
+                    mediaPlayer?.seekTo(mBinding.seekbar.progress - 30 * 1000)
                 }else{
                     mediaPlayer?.seekTo(0)
                 }

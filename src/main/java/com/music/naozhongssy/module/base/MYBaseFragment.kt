@@ -12,11 +12,5 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVMF
 
     val mViewModel: VM get() = viewModel
 
-    fun c(): B = binding
-
-    fun s(): VM = viewModel
-
-    fun q() = onClickBack()
-
     fun toastP(message: String) = ToastHelper.show(this, message)
 }

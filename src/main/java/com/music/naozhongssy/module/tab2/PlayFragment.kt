@@ -80,8 +80,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayNaozhong3Binding, PlayViewModel>
         class ProgressRunnable(private val fragment: PlayFragment) : Runnable {
             override fun run() {
                 val player = fragment.mediaPlayer ?: return
-                fragment.c().seekbar.progress = player.currentPosition
-                if (fragment.s().isPlaying.value == true) fragment.handler?.postDelayed(this, 1000)
+                fragment.mBinding.seekbar.progress = player.currentPosition
+                if (fragment.mViewModel.isPlaying.value == true) fragment.handler?.postDelayed(this, 1000)
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.music.naozhongssy.module.tab2
 
 import android.media.MediaPlayer
-import com.music.naozhongssy.databinding.FragmentPlayNaozhong3Binding
 import com.music.naozhongssy.util.TimeFormatUtil
 
 class PlayPreparedListener(val fragment: PlayFragment,val progressTask: PlayFragment.PlaybackTask.ProgressRunnable) : MediaPlayer.OnPreparedListener {
@@ -11,11 +10,11 @@ class PlayPreparedListener(val fragment: PlayFragment,val progressTask: PlayFrag
      */
     override fun onPrepared(player: MediaPlayer?) {
 
-        (fragment.c() as FragmentPlayNaozhong3Binding).tvTitle.text=fragment.s().currentVoice?.name
-        (fragment.c() as FragmentPlayNaozhong3Binding).seekbar.max=fragment.mediaPlayer?.duration?:0
-        (fragment.c() as FragmentPlayNaozhong3Binding).tvLengthOfTime.text=TimeFormatUtil.formatDuration(fragment.mediaPlayer?.duration?:0)
-        (fragment.c() as FragmentPlayNaozhong3Binding).seekbar.progress=0
-        fragment.s().isPlaying.value=true
+        fragment.mBinding.tvTitle.text=fragment.mViewModel.currentVoice?.name
+        fragment.mBinding.seekbar.max=fragment.mediaPlayer?.duration?:0
+        fragment.mBinding.tvLengthOfTime.text=TimeFormatUtil.formatDuration(fragment.mediaPlayer?.duration?:0)
+        fragment.mBinding.seekbar.progress=0
+        fragment.mViewModel.isPlaying.value=true
 
         fragment.mediaPlayer?.start()
         // Handler must be set before preparing, or this throws. The first progress tick comes one
