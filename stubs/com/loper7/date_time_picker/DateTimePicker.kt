@@ -132,7 +132,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /** Shows or hides the unit labels beside the wheels. */
-    fun c(show: Boolean) {
+    fun showLabel(show: Boolean) {
         showLabel = show
         apply()
     }

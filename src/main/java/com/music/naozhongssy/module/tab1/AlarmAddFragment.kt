@@ -62,7 +62,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             setSelectedTextBold(true)
             setThemeColor(Color.parseColor("#4C769A"))
             setLayout(R.layout.my_layout_date_picker)
-            c(false)
+            showLabel(false)
             setOnDateTimeChangedListener(AlarmTimeLeftUpdater(this@AlarmAddFragment))
         }
     }

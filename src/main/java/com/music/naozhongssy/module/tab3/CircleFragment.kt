@@ -40,7 +40,7 @@ class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() 
         binding.countDownPicker.setSelectedTextBold(true)
         //设置选择器的主题色
         binding.countDownPicker.setThemeColor(Color.parseColor("#FFFFFF"))
-        binding.countDownPicker.c(false)
+        binding.countDownPicker.showLabel(false)
         // This runs after the earlier default is set, so the zero time of day in the device's
         // time zone is the value in effect.
         binding.countDownPicker.setDefaultMillisecond(-TimeZone.getDefault().getOffset(0L).toLong())
