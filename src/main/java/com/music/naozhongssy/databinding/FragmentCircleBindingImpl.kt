@@ -15,7 +15,7 @@ import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.module.tab3.AlarmCountDownTimer
 import com.music.naozhongssy.module.tab3.PermissionDeniedAction
-import com.music.naozhongssy.module.tab3.RingPermissionDeniedCallback
+import com.music.naozhongssy.module.tab3.PickRingtoneAction
 import viewutil.ViewBindingUtils
 
 /**
@@ -144,7 +144,7 @@ class FragmentCircleBindingImpl private constructor(component: androidx.databind
                     "设置闹钟的铃声",
                     "若无此权限则将使用默认铃声",
                     PermissionDeniedAction(this),
-                    RingPermissionDeniedCallback(this),
+                    PickRingtoneAction(this),
                     16
                 )
             }

@@ -19,7 +19,7 @@ class RingtonePermissionClickListener ( val fragment: AlarmAddFragment,  val bin
             "设置闹钟的铃声",
             "若无此权限则将使用默认铃声",
             PermissionDeniedAction(fragment),
-            RetryAlarmAction(fragment),
+            PickRingtoneAction(fragment),
             16
         )
 

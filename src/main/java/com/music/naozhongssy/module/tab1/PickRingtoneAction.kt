@@ -3,7 +3,7 @@ package com.music.naozhongssy.module.tab1
 /**
  * Callback for PermissionRequester; it calls pickRingtone on the fragment.
  */
-class RetryAlarmAction (private val fragment: AlarmAddFragment) : () -> Unit {
+class PickRingtoneAction (private val fragment: AlarmAddFragment) : () -> Unit {
     override fun invoke() {
         fragment.pickRingtone()
     }
