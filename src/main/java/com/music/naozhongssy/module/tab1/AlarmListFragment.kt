@@ -183,7 +183,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         val rvIns = binding.rvIns
         val adapter = object : CommonAdapter<CountdownEntity>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            clickListener = AllSongAdapterFactory(this@AlarmListFragment)
+            clickListener = CountdownStripClickListener(this@AlarmListFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_count_down
