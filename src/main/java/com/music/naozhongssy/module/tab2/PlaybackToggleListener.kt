@@ -9,12 +9,12 @@ class PlaybackToggleListener(
      * Each call flips the flag. True stops the player, while false or null starts it.
      */
     override fun onPrepared(player: MediaPlayer?) {
-        val value = fragment.viewModel.viewModel.value
+        val value = fragment.viewModel.isPlaying.value
         if (value == true) {
-            fragment.viewModel.viewModel.value = false
+            fragment.viewModel.isPlaying.value = false
             fragment.mediaPlayer?.stop()
         } else {
-            fragment.viewModel.viewModel.value = true
+            fragment.viewModel.isPlaying.value = true
             fragment.mediaPlayer?.start()
         }
     }

@@ -19,7 +19,7 @@ class VoiceListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     var voiceId:Int=0
     val typeLiveData = MutableLiveData(bundle.getInt("TYPE"))
     /** Whether the list's own player (play all) is playing. */
-    val viewModel = MutableLiveData(false)
+    val isPlaying = MutableLiveData(false)
 
 
     override fun onDataEmpty() {

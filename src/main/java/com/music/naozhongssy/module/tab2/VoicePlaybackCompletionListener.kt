@@ -5,6 +5,6 @@ import android.media.MediaPlayer
 /** The list's player came to the end of a sound: it is no longer playing. */
 class VoicePlaybackCompletionListener(val fragment: VoiceListFragment) : MediaPlayer.OnCompletionListener {
     override fun onCompletion(player: MediaPlayer?) {
-        fragment.viewModel.viewModel.value = false
+        fragment.viewModel.isPlaying.value = false
     }
 }
