@@ -4,7 +4,7 @@ import android.os.Bundle
 
 /**
  * A sound category of [VoiceFragment]: the sound list of label [type] under the header of [id], as
- * [VoiceListFragment.logTypeAndId] opens it (ids 1..8 are the categories, labels 2..9 their sounds).
+ * [VoiceListFragment.start] opens it (ids 1..8 are the categories, labels 2..9 their sounds).
  */
 abstract class VoiceCategoryFragment(private val type: Int, private val id: Int) : VoiceListFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {

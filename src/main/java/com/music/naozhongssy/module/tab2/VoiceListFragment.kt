@@ -55,7 +55,7 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
          * The "id" key matches the one VoiceListViewModel.applyArguments reads into voiceId, which picks the
          * header title below.
          */
-        fun logTypeAndId(type: Int,id:Int ,any: Any) {
+        fun start(type: Int,id:Int ,any: Any) {
             val router = ActivityRouter.with(any)
             router.put(TYPE, type)
             router.put("id", id)

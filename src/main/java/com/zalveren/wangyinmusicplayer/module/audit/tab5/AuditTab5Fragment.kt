@@ -35,7 +35,7 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
                     (getModel<SleepInfo>()).run {
                         // Passes the clicked row's own type and id, with this fragment as the
                         // caller.
-                        VoiceListFragment.logTypeAndId(
+                        VoiceListFragment.start(
                             type, id, this@AuditTab5Fragment
                         )
                     }
