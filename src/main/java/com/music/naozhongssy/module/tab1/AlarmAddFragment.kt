@@ -167,16 +167,16 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                     // 2 stores nothing, but the row is still marked and the dialog still closes.
                     when (viewModel.repeatType.value) {
                         0 -> {
-                            viewModel.onceDate.value = item
+                            viewModel.repeatValue.value = item
                         }
 
                         1 -> {
-                            viewModel.weekRepeatText.value = item
+                            viewModel.remindValue.value = item
 
                         }
 
                         2 -> {
-                            viewModel.customRepeatText.value = item
+                            viewModel.snoozeValue.value = item
 
                         }
                     }

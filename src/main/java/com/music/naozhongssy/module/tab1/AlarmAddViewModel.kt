@@ -16,31 +16,28 @@ class AlarmAddViewModel(
 
     val label: MutableLiveData<String> = MutableLiveData<String>("")
 
-    val onceDate: MutableLiveData<String> = MutableLiveData<String>("")
+    val repeatValue: MutableLiveData<String> = MutableLiveData<String>("")
 
     val ringtoneName: MutableLiveData<String> = MutableLiveData<String>("")
 
-    val remark: MutableLiveData<String> = MutableLiveData<String>("")
+    val note: MutableLiveData<String> = MutableLiveData<String>("")
 
     /**
-     * 0, 1 or 2 selects whether taps go to onceDate, weekRepeatText or customRepeatText.
+     * 0, 1 or 2 selects whether taps go to repeatValue, remindValue or snoozeValue.
      */
     val repeatType: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
     val isCustomRepeatVisible: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val weekRepeatText: MutableLiveData<String> = MutableLiveData("")
+    val remindValue: MutableLiveData<String> = MutableLiveData("")
 
-    val customRepeatText: MutableLiveData<String> = MutableLiveData("")
+    val snoozeValue: MutableLiveData<String> = MutableLiveData("")
 
-    // The names the binding reads and the dialogs write, for the fields above.
-    val oRepeat get() = onceDate
-    val repeatValue get() = onceDate
-    val oremind get() = weekRepeatText
-    val olateRemind get() = customRepeatText
-    val snoozeValue get() = customRepeatText
-    val oNote get() = remark
-    val note get() = remark
+    // The names the binding reads, for the fields above.
+    val oRepeat get() = repeatValue
+    val oremind get() = remindValue
+    val olateRemind get() = snoozeValue
+    val oNote get() = note
     val oRing get() = ringtoneName
 
     /** The time left until the picked time rings, as the picker moves. */
@@ -53,10 +50,10 @@ class AlarmAddViewModel(
     init {
         intentData?.getParcelable<Alarm>("INTENT_ALARM_ADD")?.let {
             editAlarm = it
-            onceDate.value = REPEATS.getOrNull((it.repeat ?: 0) - 1) ?: ""
-            weekRepeatText.value = it.remind ?: ""
-            customRepeatText.value = it.lateRemind ?: ""
-            remark.value = it.note ?: ""
+            repeatValue.value = REPEATS.getOrNull((it.repeat ?: 0) - 1) ?: ""
+            remindValue.value = it.remind ?: ""
+            snoozeValue.value = it.lateRemind ?: ""
+            note.value = it.note ?: ""
         }
     }
 

@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.lifecycle.MutableLiveData
-
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 import com.music.naozhongssy.util.AlarmReceiver
@@ -43,7 +41,7 @@ class DialogActionClickListener (
                     }
                 } else {
                     // 将滚轮当前选中的值写入 ViewModel
-                    (fragment.viewModel.snoozeValue as MutableLiveData<String>).value = strings[binding.carWheel.getWheelView().getCurrentPosition()]
+                    fragment.viewModel.snoozeValue.value = strings[binding.carWheel.getWheelView().getCurrentPosition()]
                     if (dialog == null) {
                         return
                     }

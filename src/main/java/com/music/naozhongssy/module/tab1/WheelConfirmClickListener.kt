@@ -3,8 +3,6 @@ package com.music.naozhongssy.module.tab1
 import android.app.Dialog
 import android.view.View
 
-import androidx.lifecycle.MutableLiveData
-
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 
 class WheelConfirmClickListener (  val strings: List<String>,  val dialog: Dialog?,  val fragment: AlarmAddFragment,  val binding: DialogWheelNoteBinding) : View.OnClickListener {
@@ -15,7 +13,7 @@ class WheelConfirmClickListener (  val strings: List<String>,  val dialog: Dialo
             if (dialog == null) return
         } else {
             // 将滚轮当前选中的值写入 ViewModel
-            (fragment.viewModel.repeatValue as MutableLiveData<String>).value = strings[binding.carWheel.getWheelView().getCurrentPosition()]
+            fragment.viewModel.repeatValue.value = strings[binding.carWheel.getWheelView().getCurrentPosition()]
             if (dialog == null) return
         }
         dialog.dismiss()
