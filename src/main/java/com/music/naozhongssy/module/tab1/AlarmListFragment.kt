@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.tab1
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -98,8 +99,8 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         topBar?.setTitle("")
         val animator = ObjectAnimator.ofFloat(binding.tvAdd1, "alpha", 1f, 0.5f, 1f)
         animator.setDuration(2000)
-        // -1 is ValueAnimator.INFINITE, so the add hint keeps pulsing alpha 1 → 0.5 → 1 every 2 s.
-        animator.setRepeatCount(-1)
+        // The add hint keeps pulsing alpha 1 → 0.5 → 1 every 2 s.
+        animator.setRepeatCount(ValueAnimator.INFINITE)
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(animator)
         animatorSet.start()
