@@ -9,8 +9,6 @@ object TimeFormatUtil {
     fun formatTiming(timing: Long): String =
         "闹钟 " + SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(timing))
 
-    fun formatAlarmLabel(timing: Long): String = formatTiming(timing)
-
     /** A playing length in ms as "mm:ss". */
     fun formatDuration(millis: Int): String = String.format(Locale.US, "%02d:%02d", millis / 60_000, millis / 1000 % 60)
 }

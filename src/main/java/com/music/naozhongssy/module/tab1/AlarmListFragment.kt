@@ -76,7 +76,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             if (alarm.timing >= System.currentTimeMillis()) {
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(context, AlarmReceiver::class.java)
-                intent.putExtra("Info", TimeFormatUtil.formatAlarmLabel(alarm.timing))
+                intent.putExtra("Info", TimeFormatUtil.formatTiming(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
                 // The alarm's id is the request code, as when it was saved, so this sets this
                 // alarm's own PendingIntent and leaves the others' times alone.
