@@ -33,7 +33,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayNaozhong3Binding, PlayViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val voice = BundleCompat.getParcelable(requireArguments(), VOICE, Voice::class.java) ?: return finishPage()
-        viewModel.currentVoice = voice
+        viewModel.voice = voice
         binding.viewModel = viewModel
         binding.tvTitle.text = voice.name
         handler = Handler(Looper.getMainLooper())

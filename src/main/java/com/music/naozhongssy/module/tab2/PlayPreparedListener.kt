@@ -10,7 +10,7 @@ class PlayPreparedListener(val fragment: PlayFragment,val progressTask: PlayFrag
      */
     override fun onPrepared(player: MediaPlayer?) {
 
-        fragment.mBinding.tvTitle.text=fragment.mViewModel.currentVoice?.name
+        fragment.mBinding.tvTitle.text=fragment.mViewModel.voice?.name
         fragment.mBinding.seekbar.max=fragment.mediaPlayer?.duration?:0
         fragment.mBinding.tvLengthOfTime.text=TimeFormatUtil.formatDuration(fragment.mediaPlayer?.duration?:0)
         fragment.mBinding.seekbar.progress=0

@@ -9,12 +9,6 @@ class PlayViewModel(app: Application) : BaseViewModel(app) {
 
     val isPlaying = MutableLiveData(false)
 
-    /** The sound the player plays; the listeners call it [currentVoice]. */
+    /** The sound the player plays. */
     var voice: Voice? = null
-
-    var currentVoice: Voice?
-        get() = voice
-        set(value) {
-            voice = value
-        }
 }
