@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
 import com.music.naozhongssy.R;
-import com.music.naozhongssy.module.mine.vip.AdapterListener;
+import com.music.naozhongssy.module.mine.vip.DiscountDialogSetup;
 import com.rainy.dialog.DialogHelper;
 import adapter.ViewBindingUtils;
 import callback.CallbackClickListener;
@@ -360,7 +360,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
                 if (pageOnSelectGoodAndroidViewViewOnClickListener) {
                     androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.GoodInfoWrap> selectGood = page.getViewModel().oSelectGood;
                     // The dialog receives the oSelectGood LiveData itself, not its current value.
-                    DialogHelper.build(new AdapterListener(page, selectGood)).show(page);
+                    DialogHelper.build(new DiscountDialogSetup(page, selectGood)).show(page);
                 }
                 break;
             }

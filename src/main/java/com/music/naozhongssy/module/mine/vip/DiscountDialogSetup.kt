@@ -7,7 +7,7 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.DialogVipDiscountBinding
 
 /** The discount dialog of [page]: shows the chosen offer; "open" pays for it, the cross closes. */
-class AdapterListener(private val page: VipFragment, private val selectGood: MutableLiveData<GoodInfoWrap>) :
+class DiscountDialogSetup(private val page: VipFragment, private val selectGood: MutableLiveData<GoodInfoWrap>) :
     (CommonBindDialog<DialogVipDiscountBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
