@@ -6,10 +6,10 @@ package com.music.naozhongssy.module.tab3
  class CountdownTickAction(private val circleFragment: CircleFragment) : (Long) -> Unit {
 
      /**
-      * The tick argument is ignored. Only the picker's current value decides isTimeSelected.
+      * The picked time passed in is ignored. Only the picker's current value decides isTimeSelected.
       */
-     override fun invoke(millisUntilFinished: Long) {
-        val isRunning = circleFragment.mViewModel.pickedDuration(circleFragment.mBinding.countDownPicker.millisecond) > 0L
-        circleFragment.mViewModel.isTimeSelected.setValue(isRunning)
+     override fun invoke(millisecond: Long) {
+        val isSelected = circleFragment.mViewModel.pickedDuration(circleFragment.mBinding.countDownPicker.millisecond) > 0L
+        circleFragment.mViewModel.isTimeSelected.setValue(isSelected)
     }
 }
