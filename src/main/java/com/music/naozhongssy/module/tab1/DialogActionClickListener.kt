@@ -51,15 +51,15 @@ class DialogActionClickListener (
             else -> {
                 val ringtone = first as Ringtone
                 val context = second as Context
-                val tvEarliest = third as String?
+                val late = third as String?
                 val dialog = fourth as Dialog
                 ringtone.stop()
                 // Kind 1 is snooze: the alarm rings again after the chosen delay; others close it.
-                val minutes = AlarmReceiver.snoozeMinutes(tvEarliest)
+                val minutes = AlarmReceiver.snoozeMinutes(late)
                 if (kind == 1 && minutes != null) {
                     val info = dialog.findViewById<TextView>(R.id.content)?.text?.toString()
-                    AlarmReceiver.schedule(context, System.currentTimeMillis() + minutes * 60_000L, info, tvEarliest)
-                    Toast.makeText(context, "下一个闹钟将于${tvEarliest}后响起", Toast.LENGTH_SHORT).show()
+                    AlarmReceiver.schedule(context, System.currentTimeMillis() + minutes * 60_000L, info, late)
+                    Toast.makeText(context, "下一个闹钟将于${late}后响起", Toast.LENGTH_SHORT).show()
                 }
                 dialog.dismiss()
             }
