@@ -44,8 +44,7 @@ import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 
 class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>(), AlarmListViewModel.AlarmChangeListener {
-    var countDownTimer: CountDownTimer? = null
-    var rewardTimer: CountDownTimer? by this::countDownTimer
+    var rewardTimer: CountDownTimer? = null
     private var dialogJob: Job? = null
 
     override val viewModel: AlarmListViewModel get() {

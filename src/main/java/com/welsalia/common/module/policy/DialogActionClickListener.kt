@@ -61,7 +61,7 @@ class DialogActionClickListener(private val type: Int,
                 val self = target as AlarmListFragment
                 val dialog: Dialog? = (data as Dialog?)
                 // The countdown is cancelled before the dialog closes and the event is sent.
-                self.countDownTimer?.cancel() // 取消倒计时
+                self.rewardTimer?.cancel() // 取消倒计时
                 dialog?.dismiss()
                 EventBus.getDefault().post(CountdownFinishedEvent())
             }

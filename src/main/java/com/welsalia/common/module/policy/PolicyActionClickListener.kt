@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class PolicyActionClickListener(private val fragment: AlarmListFragment, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.countDownTimer?.cancel()
+        fragment.rewardTimer?.cancel()
         dialog?.dismiss()
         EventBus.getDefault().post(CountdownFinishedEvent())
     }
