@@ -71,7 +71,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun D() {
         super.D()
-        (timer.schedule(timerTask, 0, 80))
+        timer.schedule(timerTask, 0, 80)
     }
 
     /**

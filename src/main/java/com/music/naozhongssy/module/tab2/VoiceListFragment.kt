@@ -2,8 +2,6 @@ package com.music.naozhongssy.module.tab2
 
 import android.media.MediaPlayer
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -132,7 +130,6 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
         }
         //点击返回回到上一页
         binding.ivBack.setOnClickListener(DismissOrFinishClickListener(this, 2))
-        Handler(Looper.getMainLooper())
         binding.tvAllPlay.setOnClickListener { PlayFirstVoiceAction(this).invoke(viewModel.items.value.orEmpty().toMutableList()) }
 
     }

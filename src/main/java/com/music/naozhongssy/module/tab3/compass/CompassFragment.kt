@@ -59,8 +59,6 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             val values = FloatArray(3)
             SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues)
             SensorManager.getOrientation(r, values)
-            Math.toDegrees(values[0].toDouble())
-            Math.toDegrees(values[1].toDouble())
             val direction = Math.toDegrees(values[0].toDouble()).toInt()
             if (viewModel.compassEnabled.value!!) {
                 // 按方位角区间判断方向，区间边界按先后顺序归属
