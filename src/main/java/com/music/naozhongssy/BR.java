@@ -1,8 +1,8 @@
 package com.music.naozhongssy;
 
 /**
- * Variable ids of the data bindings. The app and its modules share one numbering, the app's, which
- * the binding classes also hold as numbers (page 35, viewModel 42, vm 43, ...).
+ * Variable ids of the data bindings. The app and its modules share one numbering, the app's (page
+ * 35, viewModel 42, vm 43, ...).
  */
 public class BR {
     public static final int _all = 0;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
@@ -49,11 +50,11 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (35 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.music.naozhongssy.module.splash.GuideActivity) variable);
       return true;
     }
-    if (42 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.music.naozhongssy.module.splash.GuideViewModel) variable);
       return true;
     }

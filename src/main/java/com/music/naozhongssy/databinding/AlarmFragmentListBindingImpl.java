@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding {
@@ -60,11 +61,11 @@ public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (35 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.music.naozhongssy.module.tab1.AlarmListFragment) variable);
       return true;
     }
-    if (42 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.music.naozhongssy.module.tab1.AlarmListViewModel) variable);
       return true;
     }

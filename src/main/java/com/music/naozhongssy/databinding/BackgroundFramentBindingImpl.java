@@ -9,6 +9,7 @@ import binding.ViewClickBinding;
 
 import callback.CallbackClickListener;
 
+import com.music.naozhongssy.BR;
 import com.welsalia.common.util.CommonUtil;
 import com.music.naozhongssy.R;
 
@@ -131,10 +132,10 @@ public class BackgroundFramentBindingImpl extends BackgroundFramentBinding imple
     boolean variableSet = true;
     // 35 is the same id that setPage notifies, and 42 selects viewModel. Any other id returns
     // false and leaves the binding unchanged.
-    if (35 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.music.naozhongssy.module.tab1.BackgroundFragment) variable);
     }
-    else if (42 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.music.naozhongssy.module.tab1.BackgroundViewModel) variable);
     }
     else {

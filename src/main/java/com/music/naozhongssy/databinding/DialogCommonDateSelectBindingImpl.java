@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 import viewclick.ViewClickBinding;
@@ -83,19 +84,19 @@ public class DialogCommonDateSelectBindingImpl extends DialogCommonDateSelectBin
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.cancelTxt == variableId) {
             setCancelTxt((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickCancel == variableId) {
             setOnClickCancel((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.confirmTxt == variableId) {
             setConfirmTxt((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

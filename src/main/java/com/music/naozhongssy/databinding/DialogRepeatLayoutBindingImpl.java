@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class DialogRepeatLayoutBindingImpl extends DialogRepeatLayoutBinding {
@@ -50,7 +51,7 @@ public class DialogRepeatLayoutBindingImpl extends DialogRepeatLayoutBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (22 == variableId) {
+    if (BR.mv == variableId) {
       setMv((com.music.naozhongssy.module.tab1.AlarmAddViewModel) variable);
       return true;
     }

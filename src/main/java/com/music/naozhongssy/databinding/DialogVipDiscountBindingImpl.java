@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
@@ -58,13 +59,13 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (35 == variableId) {
+            if (BR.page == variableId) {
                 setPage((com.music.naozhongssy.module.mine.vip.VipFragment) variable);
             }
-            else if (42 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.music.naozhongssy.module.mine.vip.VipViewModel) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.goodInfo == variableId) {
                 setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
             }
             else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 /** Concrete binding of R.layout.fragment_compass: the text shows {@code vm.directionText}. */
@@ -56,11 +57,11 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (43 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.music.naozhongssy.module.tab3.compass.CompassViewModel) variable);
       return true;
     }
-    if (35 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.music.naozhongssy.module.tab3.compass.CompassFragment) variable);
       return true;
     }

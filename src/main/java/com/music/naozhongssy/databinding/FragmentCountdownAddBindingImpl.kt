@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.CallbackClickListener
 import click.ViewClickBinding
+import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.db.entity.CountdownEntity
 import com.music.naozhongssy.db.ClassScheduleDataBase
@@ -204,10 +205,10 @@ class FragmentCountdownAddBindingImpl private constructor(
         when {
             // Ids 35 and 42 match the notifyPropertyChanged calls in setPage and setViewModel; any
             // other id is reported as not set.
-            35 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as CountDownAddFragment?)
             }
-            42 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(variable as CountDownAddViewModel?)
             }
             else -> {

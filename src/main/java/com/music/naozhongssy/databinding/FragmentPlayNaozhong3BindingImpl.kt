@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.CallbackClickListener
 import click.ViewClickBinding
+import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.module.tab2.PlayFragment
 import com.music.naozhongssy.module.tab2.PlayViewModel
@@ -224,10 +225,10 @@ class FragmentPlayNaozhong3BindingImpl private constructor(
     public override fun setVariable(variableId: kotlin.Int, variable: kotlin.Any?): kotlin.Boolean  {
         var variableSet: kotlin.Boolean = true
         when {
-            35 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as PlayFragment?)
             }
-            42 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(variable as PlayViewModel?)
             }
             else -> {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class FragmentToolBindingImpl extends FragmentToolBinding {
@@ -45,11 +46,11 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (42 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.base.arch.BaseViewModel) variable);
       return true;
     }
-    if (35 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.music.naozhongssy.module.tab3.ToolFragment) variable);
       return true;
     }

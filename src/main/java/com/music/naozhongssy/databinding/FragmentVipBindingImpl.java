@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
 import com.music.naozhongssy.R;
 import com.music.naozhongssy.module.mine.vip.DiscountDialogSetup;
@@ -181,10 +182,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         boolean variableSet = true;
         // Any id other than 35 or 42 returns false, so the caller can tell the variable is not
         // held here.
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.music.naozhongssy.module.mine.vip.VipFragment) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.music.naozhongssy.module.mine.vip.VipViewModel) variable);
         }
         else {

@@ -20,6 +20,7 @@ import anim.ViewAnimationUtils
 import callback.CallbackClickListener
 import callback.CallbackClickListener.CallbackClickHandler
 import click.ViewClickBinding
+import com.music.naozhongssy.BR
 import com.welsalia.base.arch.BaseFragment
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Record
@@ -223,9 +224,9 @@ class FragmentWatchBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, varValue: Any?): Boolean {
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage(varValue as WatchFragment?)
-        } else if (42 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(varValue as WatchViewModel?)
         } else {
             return false

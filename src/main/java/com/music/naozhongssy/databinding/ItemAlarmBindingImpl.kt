@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Alarm
 import java.text.SimpleDateFormat
@@ -179,9 +180,9 @@ class ItemAlarmBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, varValue: Any?): Boolean {
-        if (32 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(varValue as View.OnClickListener?)
-        } else if (42 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(varValue as Alarm?)
         } else {
             return false

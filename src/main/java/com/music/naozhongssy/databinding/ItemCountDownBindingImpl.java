@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class ItemCountDownBindingImpl extends ItemCountDownBinding {
@@ -50,7 +51,7 @@ public class ItemCountDownBindingImpl extends ItemCountDownBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.music.naozhongssy.data.db.entity.CountdownEntity) variable);
       return true;
     }

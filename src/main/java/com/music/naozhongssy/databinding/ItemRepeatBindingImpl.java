@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class ItemRepeatBindingImpl extends ItemRepeatBinding {
@@ -49,7 +50,7 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
       setBean((java.lang.String) variable);
       return true;
     }

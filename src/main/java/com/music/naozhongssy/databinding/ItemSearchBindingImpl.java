@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 
 public class ItemSearchBindingImpl extends ItemSearchBinding {
@@ -49,7 +50,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (23 == variableId) {
+    if (BR.name == variableId) {
       setName((java.lang.String) variable);
       return true;
     }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 import com.music.naozhongssy.data.bean.Voice;
 
@@ -87,10 +88,10 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable is not part of this layout.
-        if (32 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Voice) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.music.naozhongssy.BR;
 import com.music.naozhongssy.R;
 import com.music.naozhongssy.module.test_tab.test_list.TestListFragment;
 import com.music.naozhongssy.module.test_tab.test_list.TestListViewModel;
@@ -71,10 +72,10 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestListFragment) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TestListViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
+import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentAlarmAddBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
@@ -112,7 +113,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     val repeatAdapter =
         object :
             CommonAdapter<String>(
-                2,
+                BR.bean,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 clickListener = AlarmItemClickListener()
             ) {

@@ -9,6 +9,7 @@ import c7.j
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.db.entity.CountdownEntity
 import com.music.naozhongssy.databinding.FragmentCountdownBinding
@@ -65,7 +66,7 @@ class CountDownFragment : MYBaseFragment<FragmentCountdownBinding, CountDownView
         // A new adapter is built on each resume. Tapping an item opens the edit screen for that
         // countdown.
         binding.rvIns.adapter = object : CommonAdapter<CountdownEntity>(
-            2, 32, 0,
+            BR.bean, BR.onItemClickListener, 0,
             ListHelper.getSimpleItemCallback(),
             CountdownItemClickListener(this@CountDownFragment),
         ) {
