@@ -56,7 +56,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
                 huaweiTabs = HuaweiTabs((mBinding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
                     buildTab()
                     setOnTabChangeListener(TabChangeListener(this@HomeTabActivity))
-                    setOnTabClickListener(HomeTabSelectListenerB(this@HomeTabActivity))
+                    setOnTabClickListener(HuaweiTabSelectListener(this@HomeTabActivity))
                 }
             }
         } else {

@@ -12,4 +12,4 @@ open class HomeTabSelectListener(private val activity: HomeTabActivity) : TabHel
 }
 
 /** The same for the huawei channel's three tabs. */
-class HomeTabSelectListenerB(activity: HomeTabActivity) : HomeTabSelectListener(activity)
+class HuaweiTabSelectListener(activity: HomeTabActivity) : HomeTabSelectListener(activity)
