@@ -120,7 +120,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             // fragment's lifecycle is destroyed.
             dialogJob = lifecycleScope.launch {
                 try {
-                    dialogEnabled.collect(RefreshCollector(this@AlarmListFragment))
+                    dialogEnabled.collect(HomeRewardDialogCollector(this@AlarmListFragment))
                 } catch (err: Exception) {
                     // 忽略收集过程中的异常
                 }

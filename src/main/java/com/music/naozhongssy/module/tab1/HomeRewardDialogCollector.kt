@@ -4,7 +4,7 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class RefreshCollector(val fragment: AlarmListFragment) : FlowCollector<Boolean> {
+class HomeRewardDialogCollector(val fragment: AlarmListFragment) : FlowCollector<Boolean> {
     // 为true时每隔dialogInterval毫秒弹出一次对话框
     override suspend fun emit(value: Boolean) {
         // For true this never returns, so later flow values go unseen and only cancellation stops
