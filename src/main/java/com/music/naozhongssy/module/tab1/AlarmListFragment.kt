@@ -152,7 +152,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             AdLogger.logger.log("${data[0]}：时${data[1]}：分${data[2]}：秒")
             // Cancel first so only one coroutine writes the hour, minute and second views.
             countdownJob?.cancel()
-            countdownJob = lifecycleScope.launch { CountdownCoroutine(data, this@AlarmListFragment) }
+            countdownJob = lifecycleScope.launch { runCountdown(data, this@AlarmListFragment) }
         } else {
             cursor.close()
             countdownJob?.cancel()

@@ -2,7 +2,7 @@ package com.music.naozhongssy.module.tab1
 
 import kotlinx.coroutines.delay
 
-suspend fun CountdownCoroutine(countdown: LongArray, fragment: AlarmListFragment) {
+suspend fun runCountdown(countdown: LongArray, fragment: AlarmListFragment) {
     // Total seconds, e.g. [1, 2, 3] gives 3723.
     val countTime = countdown[0] * 60 * 60 + countdown[1] * 60 + countdown[2]
     if (0 > countTime) {
