@@ -36,8 +36,8 @@ class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
         binding.viewPager.adapter = object : FragmentPagerAdapter(
             childFragmentManager
         ) {
-            override fun getItem(p0: Int): Fragment {
-                return when (p0) {
+            override fun getItem(position: Int): Fragment {
+                return when (position) {
                     // Built by the fragment factory without arguments, so VoiceFragment sees null
                     // arguments here.
                     0 -> childFragmentManager.fragmentFactory.instantiate(
