@@ -29,17 +29,17 @@ class AlarmCountDownTimer(val durationMillis: Long, val fragment: CircleFragment
         ringtone.play()
         bindDialog {
             v = R.layout.dialog_alarm_layout
-            u = a@{ dialogAlarmLayoutBinding: DialogAlarmLayoutBinding, dialog1: Dialog ->
+            u = { dialogAlarmLayoutBinding: DialogAlarmLayoutBinding, dialog: Dialog ->
                 dialogAlarmLayoutBinding.content.text = "时间已经到啦~"
                 // Both buttons stop the ringtone before dismissing, so closing the dialog also
                 // silences it.
                 dialogAlarmLayoutBinding.dialogClose.setOnClickListener {
                     ringtone.stop()
-                    dialog1.dismiss()
+                    dialog.dismiss()
                 }
                 dialogAlarmLayoutBinding.dialogNotarize.setOnClickListener {
                     ringtone.stop()
-                    dialog1.dismiss()
+                    dialog.dismiss()
                 }
             }
         }.u(fragment.requireActivity())
