@@ -13,6 +13,7 @@ import android.widget.ImageView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
+import com.music.naozhongssy.BR
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentAlarmAddBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
@@ -112,7 +113,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     val repeatAdapter =
         object :
             CommonAdapter<String>(
-                2,
+                BR.bean,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 clickListener = AlarmItemClickListener()
             ) {
@@ -167,16 +168,16 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                     // 2 stores nothing, but the row is still marked and the dialog still closes.
                     when (viewModel.repeatType.value) {
                         0 -> {
-                            viewModel.onceDate.value = item
+                            viewModel.repeatValue.value = item
                         }
 
                         1 -> {
-                            viewModel.weekRepeatText.value = item
+                            viewModel.remindValue.value = item
 
                         }
 
                         2 -> {
-                            viewModel.customRepeatText.value = item
+                            viewModel.snoozeValue.value = item
 
                         }
                     }

@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.tab1
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -43,8 +44,7 @@ import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 
 class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>(), AlarmListViewModel.AlarmChangeListener {
-    var countDownTimer: CountDownTimer? = null
-    var rewardTimer: CountDownTimer? by this::countDownTimer
+    var rewardTimer: CountDownTimer? = null
     private var dialogJob: Job? = null
 
     override val viewModel: AlarmListViewModel get() {
@@ -75,7 +75,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             if (alarm.timing >= System.currentTimeMillis()) {
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(context, AlarmReceiver::class.java)
-                intent.putExtra("Info", TimeFormatUtil.formatAlarmLabel(alarm.timing))
+                intent.putExtra("Info", TimeFormatUtil.formatTiming(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
                 // The alarm's id is the request code, as when it was saved, so this sets this
                 // alarm's own PendingIntent and leaves the others' times alone.
@@ -98,8 +98,8 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         topBar?.setTitle("")
         val animator = ObjectAnimator.ofFloat(binding.tvAdd1, "alpha", 1f, 0.5f, 1f)
         animator.setDuration(2000)
-        // -1 is ValueAnimator.INFINITE, so the add hint keeps pulsing alpha 1 → 0.5 → 1 every 2 s.
-        animator.setRepeatCount(-1)
+        // The add hint keeps pulsing alpha 1 → 0.5 → 1 every 2 s.
+        animator.setRepeatCount(ValueAnimator.INFINITE)
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(animator)
         animatorSet.start()
@@ -120,7 +120,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             // fragment's lifecycle is destroyed.
             dialogJob = lifecycleScope.launch {
                 try {
-                    dialogEnabled.collect(RefreshCollector(this@AlarmListFragment))
+                    dialogEnabled.collect(HomeRewardDialogCollector(this@AlarmListFragment))
                 } catch (err: Exception) {
                     // 忽略收集过程中的异常
                 }
@@ -152,7 +152,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
             AdLogger.logger.log("${data[0]}：时${data[1]}：分${data[2]}：秒")
             // Cancel first so only one coroutine writes the hour, minute and second views.
             countdownJob?.cancel()
-            countdownJob = lifecycleScope.launch { CountdownCoroutine(data, this@AlarmListFragment) }
+            countdownJob = lifecycleScope.launch { runCountdown(data, this@AlarmListFragment) }
         } else {
             cursor.close()
             countdownJob?.cancel()
@@ -183,7 +183,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         val rvIns = binding.rvIns
         val adapter = object : CommonAdapter<CountdownEntity>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            clickListener = AllSongAdapterFactory(this@AlarmListFragment)
+            clickListener = CountdownStripClickListener(this@AlarmListFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_count_down

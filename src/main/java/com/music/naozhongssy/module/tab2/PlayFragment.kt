@@ -33,7 +33,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayNaozhong3Binding, PlayViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val voice = BundleCompat.getParcelable(requireArguments(), VOICE, Voice::class.java) ?: return finishPage()
-        viewModel.currentVoice = voice
+        viewModel.voice = voice
         binding.viewModel = viewModel
         binding.tvTitle.text = voice.name
         handler = Handler(Looper.getMainLooper())
@@ -80,8 +80,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayNaozhong3Binding, PlayViewModel>
         class ProgressRunnable(private val fragment: PlayFragment) : Runnable {
             override fun run() {
                 val player = fragment.mediaPlayer ?: return
-                fragment.c().seekbar.progress = player.currentPosition
-                if (fragment.s().isPlaying.value == true) fragment.handler?.postDelayed(this, 1000)
+                fragment.mBinding.seekbar.progress = player.currentPosition
+                if (fragment.mViewModel.isPlaying.value == true) fragment.handler?.postDelayed(this, 1000)
             }
         }
     }
