@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.CommonUtil
+import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.AuditTab1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab2.AuditTab2Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab3.AuditTab3Fragment
@@ -41,16 +42,16 @@ class TabBuildHelp(
     private val tabItem = ArrayList<TabItem>()
         .apply {
             if (audit) {
-                add(TabItem(2131952029, 2131232070, 2131232071, AuditTab1Fragment::class.java))
-                add(TabItem(2131952030, 2131232074, 2131232075, AuditTab2Fragment::class.java))
-                add(TabItem(2131952033, 2131232086, 2131232087, VoiceFragment::class.java))
-                add(TabItem(2131952031, 2131232078, 2131232079, AuditTab3Fragment::class.java))
-                add(TabItem(2131952032, 2131232082, 2131232083, AuditTab4Fragment::class.java))
+                add(TabItem(R.string.tab_audit1, R.drawable.ic_tab_audit1, R.drawable.ic_tab_audit1_select, AuditTab1Fragment::class.java))
+                add(TabItem(R.string.tab_audit2, R.drawable.ic_tab_audit2, R.drawable.ic_tab_audit2_select, AuditTab2Fragment::class.java))
+                add(TabItem(R.string.tab_sleep, R.drawable.ic_tab_sleep, R.drawable.ic_tab_sleep_select, VoiceFragment::class.java))
+                add(TabItem(R.string.tab_audit3, R.drawable.ic_tab_audit3, R.drawable.ic_tab_audit3_select, AuditTab3Fragment::class.java))
+                add(TabItem(R.string.tab_audit4, R.drawable.ic_tab_audit4, R.drawable.ic_tab_audit4_select, AuditTab4Fragment::class.java))
             } else {
-                add(TabItem(2131952034, 2131232072, 2131232073, HomeFragment::class.java))
-                add(TabItem(2131952037, 2131232076, 2131232077, MoneyFragment::class.java))
-                add(TabItem(2131952027, 2131232080, 2131232081, LocalFragment::class.java))
-                add(TabItem(2131952026, 2131232084, 2131232085, MineFragment::class.java))
+                add(TabItem(R.string.tab_main_home, R.drawable.ic_tab_home, R.drawable.ic_tab_home_select, HomeFragment::class.java))
+                add(TabItem(R.string.tab_money, R.drawable.ic_tab_money, R.drawable.ic_tab_money_select, MoneyFragment::class.java))
+                add(TabItem(R.string.tab_local, R.drawable.ic_tab_local, R.drawable.ic_tab_local_select, LocalFragment::class.java))
+                add(TabItem(R.string.tab_mine, R.drawable.ic_tab_mine, R.drawable.ic_tab_mine_select, MineFragment::class.java))
             }
         }
 
@@ -78,7 +79,7 @@ class TabBuildHelp(
 
     override fun getTabItemLayoutId(): Int {
         // Chosen by the same audit flag as the tab list.
-        return if (audit) 2131558827 else 2131558828
+        return if (audit) R.layout.item_tab_audit else R.layout.item_tab_main
     }
 
     override fun getLayContentId(): Int {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoDetailViewModel;
 
 /**
@@ -28,8 +29,8 @@ public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailB
         sViewsWithIds = new SparseIntArray();
         // Each key maps to a slot in the bindings array. Slots 1 and 2 must match the casts in the
         // constructor, and slot 0 is the root.
-        sViewsWithIds.put(2131363662, 1);
-        sViewsWithIds.put(2131362254, 2);
+        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.ic_return, 2);
     }
     // views
     @NonNull

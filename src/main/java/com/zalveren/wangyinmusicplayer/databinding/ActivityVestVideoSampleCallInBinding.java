@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
+import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleCallInViewModel;
 
 /**
@@ -73,14 +74,14 @@ public abstract class ActivityVestVideoSampleCallInBinding extends ViewDataBindi
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id. Changing it in one place without
     // the others would bind different layouts.
-    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, 2131558442, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_call_in, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVestVideoSampleCallInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, 2131558442, null, false, component);
+    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_call_in, null, false, component);
   }
 
   public static ActivityVestVideoSampleCallInBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class ActivityVestVideoSampleCallInBinding extends ViewDataBindi
   @Deprecated
   public static ActivityVestVideoSampleCallInBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityVestVideoSampleCallInBinding)bind(component, view, 2131558442);
+    return (ActivityVestVideoSampleCallInBinding)bind(component, view, R.layout.activity_vest_video_sample_call_in);
   }
 }

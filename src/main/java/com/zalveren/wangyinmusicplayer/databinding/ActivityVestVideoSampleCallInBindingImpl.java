@@ -30,10 +30,10 @@ public class ActivityVestVideoSampleCallInBindingImpl extends ActivityVestVideoS
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array. The constructor casts slot 1 to PlayerView, 2 to
         // FrameLayout, 3 to ImageView and 4 to Button, so this table and those casts must agree.
-        sViewsWithIds.put(2131363220, 1);
+        sViewsWithIds.put(R.id.player_view, 1);
         sViewsWithIds.put(R.id.top, 2);
-        sViewsWithIds.put(2131362254, 3);
-        sViewsWithIds.put(2131363369, 4);
+        sViewsWithIds.put(R.id.ic_return, 3);
+        sViewsWithIds.put(R.id.set_in_call, 4);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
+import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.module.ringtone.VestVideoSampleRingtoneViewModel;
 
 /**
@@ -70,14 +71,14 @@ public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBin
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All overloads share this layout id. A mismatch with the Impl's slot table would make its
     // casts fail.
-    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, 2131558443, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_ringtone, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVestVideoSampleRingtoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, 2131558443, null, false, component);
+    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_ringtone, null, false, component);
   }
 
   public static ActivityVestVideoSampleRingtoneBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBin
       @Nullable Object component) {
     // Resolves the binding for this layout id and casts it, so the view must come from that
     // layout.
-    return (ActivityVestVideoSampleRingtoneBinding)bind(component, view, 2131558443);
+    return (ActivityVestVideoSampleRingtoneBinding)bind(component, view, R.layout.activity_vest_video_sample_ringtone);
   }
 }

@@ -29,12 +29,12 @@ public class ActivityVestVideoSampleRingtoneBindingImpl extends ActivityVestVide
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363220, 1);
+        sViewsWithIds.put(R.id.player_view, 1);
         sViewsWithIds.put(R.id.top, 2);
-        sViewsWithIds.put(2131362254, 3);
+        sViewsWithIds.put(R.id.ic_return, 3);
         // Slot numbers must match the constructor casts: 1 PlayerView, 2 FrameLayout, 3 ImageView,
         // 4 Button. Reordering either side breaks the casts.
-        sViewsWithIds.put(2131363370, 4);
+        sViewsWithIds.put(R.id.setting, 4);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab2;
 
 /**
@@ -56,14 +57,14 @@ public abstract class AuditTab2ItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout id must match the one in bind below, or inflate and bind would target different
     // layouts.
-    return ViewDataBinding.<AuditTab2ItemBinding>inflateInternal(inflater, 2131558464, parent, attachToParent, component);
+    return ViewDataBinding.<AuditTab2ItemBinding>inflateInternal(inflater, R.layout.audit_tab2_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static AuditTab2ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AuditTab2ItemBinding>inflateInternal(inflater, 2131558464, null, false, component);
+    return ViewDataBinding.<AuditTab2ItemBinding>inflateInternal(inflater, R.layout.audit_tab2_item, null, false, component);
   }
 
   public static AuditTab2ItemBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class AuditTab2ItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AuditTab2ItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AuditTab2ItemBinding)bind(component, view, 2131558464);
+    return (AuditTab2ItemBinding)bind(component, view, R.layout.audit_tab2_item);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.wangyinmusicplayer.R;
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3;
 
 /**
@@ -49,14 +50,14 @@ public abstract class AuditTab3ItemBinding extends ViewDataBinding {
   public static AuditTab3ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Same layout id as the other overloads and bind.
-    return ViewDataBinding.<AuditTab3ItemBinding>inflateInternal(inflater, 2131558465, parent, attachToParent, component);
+    return ViewDataBinding.<AuditTab3ItemBinding>inflateInternal(inflater, R.layout.audit_tab3_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static AuditTab3ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AuditTab3ItemBinding>inflateInternal(inflater, 2131558465, null, false, component);
+    return ViewDataBinding.<AuditTab3ItemBinding>inflateInternal(inflater, R.layout.audit_tab3_item, null, false, component);
   }
 
   public static AuditTab3ItemBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class AuditTab3ItemBinding extends ViewDataBinding {
   @Deprecated
   public static AuditTab3ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from this layout id.
-    return (AuditTab3ItemBinding)bind(component, view, 2131558465);
+    return (AuditTab3ItemBinding)bind(component, view, R.layout.audit_tab3_item);
   }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.module.song_list.AddSongToListFragment
 import com.zalveren.wangyinmusicplayer.module.song_list.AddSongToListViewModel
 import bindingadapter.ViewBindingUtils
@@ -114,7 +115,7 @@ class FragmentAddSongToListBindingImpl : FragmentAddSongToListBinding {
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131363288, 2)
+            put(R.id.rc_list, 2)
         }
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.welsalia.modulecommon.util.TextBindingUtils
+import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1Fragment
 import com.zalveren.wangyinmusicplayer.module.audit.tab1.action1.AuditAction1VM
 import bindingadapter.ViewBindingUtils
@@ -193,7 +194,7 @@ class FragmentAuditAction1BindingImpl : FragmentAuditAction1Binding, ClickCallba
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131363326, 6)
+            put(R.id.rv, 6)
         }
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     }

@@ -536,13 +536,13 @@ class FragmentMoneyBindingImpl : FragmentMoneyBinding {
 
     init {
       sViewsWithIds.put(R.id.root, 13)
-      sViewsWithIds.put(2131363474, 14)
-      sViewsWithIds.put(2131363475, 15)
-      sViewsWithIds.put(2131363476, 16)
-      sViewsWithIds.put(2131363477, 17)
-      sViewsWithIds.put(2131363478, 18)
-      sViewsWithIds.put(2131363479, 19)
-      sViewsWithIds.put(2131363293, 20)
+      sViewsWithIds.put(R.id.task_view1, 14)
+      sViewsWithIds.put(R.id.task_view2, 15)
+      sViewsWithIds.put(R.id.task_view3, 16)
+      sViewsWithIds.put(R.id.task_view4, 17)
+      sViewsWithIds.put(R.id.task_view5, 18)
+      sViewsWithIds.put(R.id.task_view6, 19)
+      sViewsWithIds.put(R.id.recyclerView, 20)
     }
   }
 }

@@ -50,7 +50,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun x(): Int {
-        return 2131558437
+        return R.layout.activity_splash
     }
 
     override fun E() {

@@ -127,7 +127,7 @@ fun showCreatePlaylistDialog(
     com.rainy.dialog.b.b<DialogMusicListBinding> {
         c(1f)
         k = 12f
-        g(2131558521)
+        g(R.layout.dialog_music_list)
         o = LocalMusicListInit(
             call = call,
             bottomDialog = this
