@@ -7,7 +7,7 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
     /**
      * The tab name is ignored; every change makes the same call.
      */
-    override fun onTabChanged(s: String?) {
+    override fun onTabChanged(tabId: String?) {
         d.b(activity, NoOpCallback)
     }
 }

@@ -121,8 +121,8 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
          */
         class PlayClickHandler(private val hisFragment: HisFragment, private val bean: MusicBean?) : (Boolean) -> Unit {
 
-            override fun invoke(p1: Boolean) {
-                if (p1) {
+            override fun invoke(proceed: Boolean) {
+                if (proceed) {
                     showSongOptionsDialog(hisFragment.requireActivity(), bean!!)
                 } else {
                     FragmentHelper.showAd(hisFragment, NoOpAction)

@@ -18,7 +18,7 @@ class HomeSongAdapter(
     listener: OnItemClickListener<MusicListBean>,
 ) : CommonAdapter<MusicListBean>(2, 0, 0, callback, listener) {
 
-    override fun getLayoutId(position: Int): Int = R.layout.item_list_music
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_list_music
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

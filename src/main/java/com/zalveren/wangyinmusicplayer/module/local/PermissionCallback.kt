@@ -12,13 +12,13 @@ class PermissionCallback(
     private val bean: MusicBean?,
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
 
 
 
-        // p1 must be a non-null Boolean, or the cast throws. When it is true, bean must not be
+        // result must be a non-null Boolean, or the cast throws. When it is true, bean must not be
         // null.
-        val allowed = p1 as Boolean
+        val allowed = result as Boolean
 
         if (allowed) {
             showSongOptionsDialog(fragment.requireActivity(),

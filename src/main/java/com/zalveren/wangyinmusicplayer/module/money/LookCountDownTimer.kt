@@ -26,7 +26,7 @@ class LookCountDownTimer(
     @SuppressLint("DefaultLocale")
     override fun onTick(millisUntilFinished: Long) {
         // toSeconds truncates, so 2999 ms shows as 2s.
-        val millis = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
-        binding.tvTime.text = String.format("看广告领取180金币(%ds)", millis)
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
+        binding.tvTime.text = String.format("看广告领取180金币(%ds)", seconds)
     }
 }

@@ -103,10 +103,10 @@ class DispatchClickListener(
 
                 if (imageFile != null) {
                     // 通知相册更新图片
-                    val i = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+                    val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                     // The media scanner broadcast makes the new file show up in the gallery.
-                    i.data = Uri.fromFile(imageFile)
-                    context.sendBroadcast(i)
+                    scanIntent.data = Uri.fromFile(imageFile)
+                    context.sendBroadcast(scanIntent)
                 }
 
                 val result = if (imageFile != null) {

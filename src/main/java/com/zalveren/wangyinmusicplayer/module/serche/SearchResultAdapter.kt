@@ -16,15 +16,15 @@ class SearchResultAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicBean>,
     listener: SearchItemClickCallback,
 ) : CommonAdapter<MusicBean>(2, itemCallback = itemCallback, clickListener = listener) {
-    override fun getLayoutId(i: Int): Int = R.layout.item_music
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_music
 
     /**
      * Holders are reused, so the play-add listener is set again on every bind for the item now
      * shown.
      */
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
-        super.onBindViewHolder(holder, i)
-        val musicBean = getItem(i)
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val musicBean = getItem(position)
         val binding = holder.binding as ItemMusicBinding
         binding.playAdd.setOnClickListener(
             RingtoneClickListener(

@@ -31,17 +31,17 @@ class AddSongToListAdapter(
      * not called, so only the fields set here are bound.
      */
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        val b = holder.binding as ItemAddSongToListMusicBinding
-        val bean1 = MusicStore.musicListSong[position]
-        b.bean = bean1
-        b.position = position
+        val binding = holder.binding as ItemAddSongToListMusicBinding
+        val list = MusicStore.musicListSong[position]
+        binding.bean = list
+        binding.position = position
         // Edit, long press and click listeners all get the same dialog. bean is the song passed
-        // in; bean1 is the list on this row.
-        b.ivEdit.setOnClickListener(EditSongClickListener(activity, bean1, dialog))
-        b.root.setOnLongClickListener(SongListLongClickListener(activity, bean1, dialog))
-        b.root.setOnClickListener(
+        // in; list is the list on this row.
+        binding.ivEdit.setOnClickListener(EditSongClickListener(activity, list, dialog))
+        binding.root.setOnLongClickListener(SongListLongClickListener(activity, list, dialog))
+        binding.root.setOnClickListener(
             AddSongClickListener(
-                bean1,
+                list,
                 activity,
                 bean,
                 dialog

@@ -23,10 +23,10 @@ class DialogButtonClickListener : View.OnClickListener {
     /**
      * Fixes mode 1 and swaps the order, so the Dialog becomes primary.
      */
-    constructor(c: CommonBindDialog<*>, b: Dialog?) {
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?) {
         this.mode = 1
-        this.primary = b
-        this.secondary = c
+        this.primary = dialog
+        this.secondary = bindDialog
     }
 
     override fun onClick(view: View) {
@@ -52,7 +52,6 @@ class DialogButtonClickListener : View.OnClickListener {
                 // Any mode other than 0 or 1 expects an a_2 and a SweetDialog.
                 val wrapper = primary as SweetDialog.a_2
                 val fragment = secondary as SweetDialog
-                val v = SweetDialog.v
                 // The fragment's dialog is dismissed only when h is true. i runs either way if
                 // present.
                 if (wrapper.h) {

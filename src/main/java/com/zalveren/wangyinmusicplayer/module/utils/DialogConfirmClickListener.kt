@@ -22,52 +22,52 @@ class DialogConfirmClickListener : View.OnClickListener {
 
     val dialog: Dialog?
 
-    constructor(c: MusicListBean, d: MusicBean, b: Dialog?, e: () -> Unit) {
+    constructor(list: MusicListBean, song: MusicBean, dialog: Dialog?, onRemoved: () -> Unit) {
         // Mode 0 holds the list, the song, then the callback.
         this.mode = 0
-        this.firstArg = c
-        this.secondArg = d
-        this.thirdArg = e
-        this.dialog = b
+        this.firstArg = list
+        this.secondArg = song
+        this.thirdArg = onRemoved
+        this.dialog = dialog
     }
 
 
-    constructor(c: List<String>, b: Dialog?, d: AlarmAddFragment, e: DialogWheelNoteBinding) {
+    constructor(options: List<String>, dialog: Dialog?, fragment: AlarmAddFragment, binding: DialogWheelNoteBinding) {
         // Mode 1 holds the options, the fragment, then the wheel binding.
         this.mode = 1
-        this.firstArg = c
-        this.secondArg = d
-        this.thirdArg = e
-        this.dialog = b
+        this.firstArg = options
+        this.secondArg = fragment
+        this.thirdArg = binding
+        this.dialog = dialog
     }
 
     override fun onClick(view: View) {
         when(mode){
             0 -> {
-                val c= firstArg as MusicListBean
-                val d = secondArg as MusicBean
-                val e = thirdArg as () -> Unit
+                val list = firstArg as MusicListBean
+                val song = secondArg as MusicBean
+                val onRemoved = thirdArg as () -> Unit
 
                 // The song is removed before the callback runs, so the callback sees the updated
                 // store.
-                MusicStore.removeMusicListSong(c, d)
+                MusicStore.removeMusicListSong(list, song)
 
                 // 关闭底部弹窗
                 dialog?.dismiss()
 
-                e.invoke()
+                onRemoved.invoke()
             }
 
             else -> {
-                val c= firstArg as List<String>
-                val d = secondArg as AlarmAddFragment
-                val e = thirdArg as DialogWheelNoteBinding
+                val options = firstArg as List<String>
+                val fragment = secondArg as AlarmAddFragment
+                val binding = thirdArg as DialogWheelNoteBinding
 
                 // With no options nothing is chosen, but the dialog still closes.
-                if (c.isNotEmpty()) {
+                if (options.isNotEmpty()) {
                     // 获取 WheelView 当前选中的位置
-                    val currentItem = e.carWheel.wheelView.currentPosition
-                    (d.viewModel.oremind as MutableLiveData<String>).value = c[currentItem]
+                    val currentItem = binding.carWheel.wheelView.currentPosition
+                    (fragment.viewModel.oremind as MutableLiveData<String>).value = options[currentItem]
                 }
                 dialog?.dismiss()
             }

@@ -13,33 +13,33 @@ import com.zalveren.wangyinmusicplayer.module.utils.showSongOptionsDialog
 import com.ixbedor.licommon.help.FragmentHelper
 
 /**
- * kind decides what o and o2 are. For 0 they are a MusicBean (possibly null) and the
+ * kind decides what first and second are. For 0 they are a MusicBean (possibly null) and the
  * AuditTab1Fragment; for any other kind they are a VestVideoDetailItemFragment and a VideoBean. A
  * mismatch throws ClassCastException.
  */
-class ClickListener(private val kind: Int, private val o: Any?, private val o2: Any?) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+class ClickListener(private val kind: Int, private val first: Any?, private val second: Any?) : View.OnClickListener {
+    override fun onClick(view: View?) {
         when (kind) {
             // 点击歌曲条目的按钮
-            0 -> if (o == null) {
+            0 -> if (first == null) {
                 Toast.makeText(
-                    (o2 as AuditTab1Fragment).requireContext(), "获取歌曲错误，请稍后再试", Toast.LENGTH_SHORT
+                    (second as AuditTab1Fragment).requireContext(), "获取歌曲错误，请稍后再试", Toast.LENGTH_SHORT
                 ).show()
             } else {
-                showAdGatedDialog((o2 as AuditTab1Fragment).requireActivity(), 3) { proceed ->
+                showAdGatedDialog((second as AuditTab1Fragment).requireActivity(), 3) { proceed ->
                     if (proceed) {
                         // Song options open only when the gate dialog reports proceed; otherwise
                         // an ad is shown and nothing runs after it.
-                        showSongOptionsDialog(o2.requireActivity(), o as MusicBean)
+                        showSongOptionsDialog(second.requireActivity(), first as MusicBean)
                     } else {
-                        FragmentHelper.showAd(o2, UnitCallback)
+                        FragmentHelper.showAd(second, UnitCallback)
                     }
                 }
             }
             // 点击彩铃
             else -> {
-                val router = ActivityRouter.with(o as VestVideoDetailItemFragment)
-                router.put("item", o2 as VideoBean)
+                val router = ActivityRouter.with(first as VestVideoDetailItemFragment)
+                router.put("item", second as VideoBean)
                 router.start(
                     VestVideoSampleRingtoneActivity::class.java.name,
                     FragmentAttachActivity::class.java,
