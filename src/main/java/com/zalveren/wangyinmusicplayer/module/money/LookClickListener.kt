@@ -2,6 +2,7 @@ package com.zalveren.wangyinmusicplayer.module.money
 
 import android.app.Dialog
 import android.view.View
+import com.zalveren.wangyinmusicplayer.commd.CommonConstants
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySaveBinding
 import com.ixbedor.licommon.help.FragmentHelper
 import com.rainy.dialog.CommonBindDialog
@@ -17,8 +18,8 @@ class LookClickListener(
         // reached.
         fragment.countDownTimer?.cancel()
         val time: Int = fragment.viewModel.timeCount.value ?: 0
-        // Below 60 * 1000 the click does nothing more.
-        if (time >= 60 * 1000) {
+        // Below MONEY_SAVE_TIME the click does nothing more.
+        if (time >= CommonConstants.MONEY_SAVE_TIME) {
             dialog?.dismiss()
             FragmentHelper.showRewardAd(bindDialog, ClearAppTimeAction(fragment, bindDialog))
         }

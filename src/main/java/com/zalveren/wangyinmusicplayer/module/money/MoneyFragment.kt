@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.profileinstaller.d
+import com.zalveren.wangyinmusicplayer.commd.CommonConstants
 import com.zalveren.wangyinmusicplayer.data.bean.MusicStore
 import com.zalveren.wangyinmusicplayer.data.bean.OpenBi
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySignBinding
@@ -55,7 +56,7 @@ class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyVm>() {
         }
         MusicStore.savePlayTime()
         viewModel.isCounting.value = true
-        viewModel.timeCount.value = ctx.getSongPlayTime().coerceAtMost(60 * 1000)
+        viewModel.timeCount.value = ctx.getSongPlayTime().coerceAtMost(CommonConstants.MONEY_SAVE_TIME)
     }
 
     fun refreshBalances() {

@@ -1,6 +1,7 @@
 package com.zalveren.wangyinmusicplayer.module.money
 
 import android.app.Dialog
+import com.zalveren.wangyinmusicplayer.commd.CommonConstants
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.databinding.DialogMoneySaveBinding
 import java.util.concurrent.TimeUnit
@@ -16,8 +17,8 @@ class RemainingTimeObserver(
      */
     override fun invoke(remainNumber: Int) {
         if (fragment.viewModel.isCounting.value == true) {
-            // At or past 60 * 1000, a 3 second countdown starts before the reward ad.
-            if (remainNumber >= 60 * 1000) {
+            // At or past MONEY_SAVE_TIME, a 3 second countdown starts before the reward ad.
+            if (remainNumber >= CommonConstants.MONEY_SAVE_TIME) {
                 binding.tvTime.setText("看广告领取180金币(3s)")
                 binding.tvProgress.setText("100%")
                 binding.rlLook.setBackgroundResource(R.drawable.shape_grad3)
@@ -27,18 +28,18 @@ class RemainingTimeObserver(
                 lookCountDownTimer.start()
             } else {
                 // Remaining count shown as mm:ss:cc, the count being in hundredths
-                val ll1 = 60 * 1000 - remainNumber
+                val remaining = CommonConstants.MONEY_SAVE_TIME - remainNumber
 
-                var minute1 = ll1 / 100 / 60
-                var second1 = ll1 / 100 % 60
-                var last1 = ll1 % 100
+                var minutes = remaining / 100 / 60
+                var seconds = remaining / 100 % 60
+                var hundredths = remaining % 100
 
-                var r1: String = if (minute1 < 10) "0" + minute1 else minute1.toString()
-                if (second1 < 10) r1 += ":" + "0" + second1 else r1 += ":" + second1
-                if (last1 < 10) r1 += ":" + "0" + last1 else r1 += ":" + last1
+                var timeText: String = if (minutes < 10) "0" + minutes else minutes.toString()
+                if (seconds < 10) timeText += ":" + "0" + seconds else timeText += ":" + seconds
+                if (hundredths < 10) timeText += ":" + "0" + hundredths else timeText += ":" + hundredths
 
-                binding.tvTime.setText(r1)
-                // Divides by 600 so that 60 * 1000 maps to 100; for example, 30000 shows as 50%.
+                binding.tvTime.setText(timeText)
+                // Divides by 600 so that MONEY_SAVE_TIME maps to 100; for example, 30000 shows as 50%.
                 binding.tvProgress.setText((remainNumber / 600).toString() + "%")
                 binding.rlLook.setBackgroundResource(R.drawable.shape_grad2)
             }
