@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import display.DensityUtil
 
 /**
  * Adds bottom space under the last row of rcLocal only.
@@ -19,7 +20,7 @@ class BottomSpaceDecoration(private val fragment: HomeFragment) : RecyclerView.I
         val layoutManager = fragment.binding.rcLocal.layoutManager
         // The last row is position itemCount - 1: with 10 rows, only position 9.
         if (layoutManager != null && layoutManager.getPosition(view) == layoutManager.itemCount - 1) {
-            outRect.bottom = c7.d.a(fragment.requireContext(), 90)
+            outRect.bottom = DensityUtil.dpToPx(fragment.requireContext(), 90)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zalveren.wangyinmusicplayer.module.home
 
 import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
+import toast.ToastHelper
 
 /**
  * Rebuilds fragment.musicList from the observed songs and shows it in rcLocal.
@@ -11,7 +12,7 @@ class SongListUpdater(
     override fun invoke(list: List<MusicBean>) {
         // An empty list only shows the message; the previous rows and adapter stay as they were.
         if (list.isEmpty()) {
-            s.e.b(fragment, "暂无数据")
+            ToastHelper.show(fragment, "暂无数据")
         } else {
             fragment.musicList.clear()
             // Ads are interleaved only above 4 songs: 7 songs get ads after the 3rd and 6th,
