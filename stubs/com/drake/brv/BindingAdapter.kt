@@ -19,10 +19,10 @@ import kotlin.reflect.typeOf
 class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     /** Row layouts of model classes, keyed by the model's type. */
-    val h: MutableMap<KType, Any.(Int) -> Int> = LinkedHashMap()
+    val typePool: MutableMap<KType, Any.(Int) -> Int> = LinkedHashMap()
 
     /** Row layouts of interfaces, used for any model that implements one. */
-    val i: MutableMap<KType, Any.(Int) -> Int> = LinkedHashMap()
+    val interfacePool: MutableMap<KType, Any.(Int) -> Int> = LinkedHashMap()
 
     /** The binding variable that holds a row's model: the app's BR `item` (18). */
     var modelId: Int = 18
@@ -35,13 +35,8 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
             notifyDataSetChanged()
         }
 
-    /** Sets the models, as `models =` does. */
-    fun i(list: List<Any?>?) {
-        models = list
-    }
-
     inline fun <reified M> addType(layout: Int) {
-        if (M::class.java.isInterface) i[typeOf<M>()] = { layout } else h[typeOf<M>()] = { layout }
+        if (M::class.java.isInterface) interfacePool[typeOf<M>()] = { layout } else typePool[typeOf<M>()] = { layout }
     }
 
     fun onClick(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
@@ -52,8 +47,8 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
 
     override fun getItemViewType(position: Int): Int {
         val model = models!![position]!!
-        val layout = h.entries.firstOrNull { (it.key.classifier as? KClass<*>)?.java == model.javaClass }
-            ?: i.entries.firstOrNull { (it.key.classifier as? KClass<*>)?.java?.isInstance(model) == true }
+        val layout = typePool.entries.firstOrNull { (it.key.classifier as? KClass<*>)?.java == model.javaClass }
+            ?: interfacePool.entries.firstOrNull { (it.key.classifier as? KClass<*>)?.java?.isInstance(model) == true }
             ?: throw IllegalStateException("No row layout added for ${model.javaClass.name}")
         return layout.value.invoke(model, position)
     }

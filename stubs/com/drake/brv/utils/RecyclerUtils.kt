@@ -4,12 +4,18 @@
  */
 package com.drake.brv.utils
 
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 
 fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL): RecyclerView {
     layoutManager = LinearLayoutManager(context, orientation, false)
+    return this
+}
+
+fun RecyclerView.grid(spanCount: Int = 1, orientation: Int = RecyclerView.VERTICAL): RecyclerView {
+    layoutManager = GridLayoutManager(context, spanCount, orientation, false)
     return this
 }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.typeOf
 // Registers the item layout for DataAuditTab3 in the adapter's type pools
 val AuditTab3AdapterSetup: BindingAdapter.(rv: RecyclerView) -> Unit = {
     if (DataAuditTab3::class.java.isInterface)
-        this.i[typeOf<DataAuditTab3>()] = { R.layout.audit_tab3_item }
+        this.interfacePool[typeOf<DataAuditTab3>()] = { R.layout.audit_tab3_item }
     else
-        this.h[typeOf<DataAuditTab3>()] = { R.layout.audit_tab3_item }
+        this.typePool[typeOf<DataAuditTab3>()] = { R.layout.audit_tab3_item }
 }

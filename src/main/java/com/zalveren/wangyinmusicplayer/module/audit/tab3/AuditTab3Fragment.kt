@@ -3,6 +3,8 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab3
 import android.os.Bundle
 import android.view.View
 import com.drake.brv.utils.b
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.data.bean.AuditRows
 import com.zalveren.wangyinmusicplayer.data.bean.DataAuditTab3
 import com.zalveren.wangyinmusicplayer.databinding.FragmentAuditTab3Binding
@@ -28,14 +30,14 @@ class AuditTab3Fragment : LIFragment<FragmentAuditTab3Binding, AuditTab3VM>() {
         binding.page = this
         binding.vm = viewModel
         val rv = binding.rv
-        b.c(rv, 15)
+        rv.linear()
         b.a(rv)
         // The setup registers a layout only for DataAuditTab3, so the list must hold only that
         // type. It is read once here, so rows saved later show only when this runs again.
-        val adapter = b.d(rv, AuditTab3AdapterSetup)
+        val adapter = rv.setup(AuditTab3AdapterSetup)
         AuditRows.seed()
         // Show every stored record
-        adapter.i(LitePal.findAll(DataAuditTab3::class.java))
+        adapter.models = LitePal.findAll(DataAuditTab3::class.java)
 
     }
 

@@ -2,6 +2,7 @@ package com.zalveren.wangyinmusicplayer.module.audit.tab5
 
 import android.os.Bundle
 import android.view.View
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.SleepInfo
@@ -25,7 +26,7 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
         binding.apply {
             // LiveData in the layout only updates once a lifecycle owner is set.
             lifecycleOwner = this@AuditTab5Fragment
-            com.drake.brv.utils.b.b(rv)
+            rv.grid(2)
             com.drake.brv.utils.b.a(rv)
             rv.setup {
                 // SleepInfo is the only registered type, so every row renders with item_sleep.
@@ -41,7 +42,7 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
                     }
 
                 }
-            }.i(
+            }.models =
                 with(viewModel) {
                     // Rows appear in this list's order, and their images and titles are fixed here
                     // rather than loaded.
@@ -104,7 +105,6 @@ class AuditTab5Fragment : LIFragment<FragmentAuditTab5Binding, AuditTab5VM>() {
                         )
                     )
                 }
-            )
         }
     }
 

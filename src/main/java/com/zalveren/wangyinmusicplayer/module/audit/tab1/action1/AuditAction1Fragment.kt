@@ -8,9 +8,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.permission.PermissionRequestCallback
 import com.welsalia.permission.PermissionTipHelper
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.DataKa
@@ -53,7 +55,7 @@ class AuditAction1Fragment :
         binding.page = this
         binding.vm = viewModel
         val rv = binding.rv
-        com.drake.brv.utils.b.c(rv, 14)
+        rv.linear(RecyclerView.HORIZONTAL)
         com.drake.brv.utils.b.a(rv)
         rv.setup {
             addType<DataKa>(R.layout.item_ka)
