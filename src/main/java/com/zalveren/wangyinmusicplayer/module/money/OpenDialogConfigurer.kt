@@ -12,11 +12,11 @@ class OpenDialogConfigurer(private val fragment: MoneyFragment) :
     (CommonBindDialog<DialogMoneyOpenBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogMoneyOpenBinding>) {
-        dialog.i(0.8f)
-        dialog.s(1.0f)
-        dialog.d(false)
-        dialog.g(false)
-        dialog.v = R.layout.dialog_money_open
-        dialog.u = OpenViewsBinder(fragment)
+        dialog.setDimAmount(0.8f)
+        dialog.setWidthScale(1.0f)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.layoutRes = R.layout.dialog_money_open
+        dialog.bindingListener = OpenViewsBinder(fragment)
     }
 }

@@ -12,11 +12,11 @@ class SaveDialogConfigurer(private val fragment: MoneyFragment) :
     (CommonBindDialog<DialogMoneySaveBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogMoneySaveBinding>) {
-        dialog.i(0.8f)
-        dialog.s(1.0f)
-        dialog.d(false)
-        dialog.g(false)
-        dialog.v = R.layout.dialog_money_save
-        dialog.u = SaveDialogBinder(fragment, dialog)
+        dialog.setDimAmount(0.8f)
+        dialog.setWidthScale(1.0f)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.layoutRes = R.layout.dialog_money_save
+        dialog.bindingListener = SaveDialogBinder(fragment, dialog)
     }
 }

@@ -11,11 +11,11 @@ class SignDialogConfigurer(private val fragment: MoneyFragment) :
     (CommonBindDialog<DialogMoneySignBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogMoneySignBinding>) {
-        dialog.i(0.8f)
-        dialog.s(1.0f)
-        dialog.d(false)
-        dialog.g(false)
-        dialog.v = R.layout.dialog_money_sign
-        dialog.u = SignDialogBinder(fragment, dialog)
+        dialog.setDimAmount(0.8f)
+        dialog.setWidthScale(1.0f)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.layoutRes = R.layout.dialog_money_sign
+        dialog.bindingListener = SignDialogBinder(fragment, dialog)
     }
 }

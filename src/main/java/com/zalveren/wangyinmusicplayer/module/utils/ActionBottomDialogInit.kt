@@ -10,8 +10,8 @@ class ActionBottomDialogInit(
      * Sets up the add-to-list bottom sheet; call is only handed on to ActionBottomDialogCallback.
      */
     override fun invoke(dialog: CommonBottomDialog<*>) {
-        dialog.c(1f)
-        dialog.g(R.layout.dialog_add_song_to_list)
-        dialog.o = ActionBottomDialogCallback(call)
+        dialog.setWidthRatio(1f)
+        dialog.setLayout(R.layout.dialog_add_song_to_list)
+        dialog.action = ActionBottomDialogCallback(call)
     }
 }

@@ -17,8 +17,8 @@ class AuditActionDialogSetup(
     private val action: ReloadAction
 ) : Function1<CommonBindDialog<DialogAuditHomeAction1Binding>, Unit> {
     override fun invoke(it: CommonBindDialog<DialogAuditHomeAction1Binding>) {
-        it.v = R.layout.dialog_audit_home_action1
-        it.u = AuditHomeActionBinder(edit, img, it, activity, action)
+        it.layoutRes = R.layout.dialog_audit_home_action1
+        it.bindingListener = AuditHomeActionBinder(edit, img, it, activity, action)
 
     }
 }

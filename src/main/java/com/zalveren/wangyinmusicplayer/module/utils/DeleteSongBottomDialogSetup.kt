@@ -15,8 +15,8 @@ class DeleteSongBottomDialogSetup(
     private val call: () -> Unit
 ) : Function1<CommonBottomDialog<DialogDeleteListSongBinding>, Unit> {
     override fun invoke(dialog: CommonBottomDialog<DialogDeleteListSongBinding>) {
-        dialog.c(1.0f)
-        dialog.g(R.layout.dialog_delete_list_song)
-        dialog.o = DeleteSongDialogBinder(item, bean, call)
+        dialog.setWidthRatio(1.0f)
+        dialog.setLayout(R.layout.dialog_delete_list_song)
+        dialog.action = DeleteSongDialogBinder(item, bean, call)
     }
 }

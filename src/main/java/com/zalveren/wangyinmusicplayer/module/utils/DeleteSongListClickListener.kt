@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
+import com.rainy.dialog.bottomDialog
 
 class DeleteSongListClickListener(
     private val activity: FragmentActivity,
@@ -17,15 +18,15 @@ class DeleteSongListClickListener(
     override fun onClick(v: View) {
         // Only opens the delete dialog. The source dialog closes and call runs right away, before
         // any deletion is confirmed.
-        com.rainy.dialog.b.b {
-            c(1f)
-            g(R.layout.dialog_detail_delete)
-            o = DeleteMusicListDialogBinder(
+        bottomDialog {
+            setWidthRatio(1f)
+            setLayout(R.layout.dialog_detail_delete)
+            action = DeleteMusicListDialogBinder(
                 context = this@DeleteSongListClickListener.activity,
                 itemMusicListBean = item,
                 isSecondary = isSecondary
             )
-        }.d(activity)
+        }.show(activity)
         dialog?.dismiss()
         call()
     }

@@ -8,6 +8,8 @@ import com.zalveren.wangyinmusicplayer.data.bean.MusicBean
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
 import com.zalveren.wangyinmusicplayer.databinding.DialogMusicListBinding
 import com.zalveren.wangyinmusicplayer.databinding.DialogShowAd2Binding
+import com.rainy.dialog.bindDialog
+import com.rainy.dialog.bottomDialog
 import java.util.concurrent.TimeUnit
 
 /**
@@ -32,13 +34,13 @@ fun showAdGatedDialog(
     // Declared outside the builder so the lambda assigned to h can cancel the same timer that is
     // started inside.
     var countDownTimer: CountDownTimer? = null
-    com.rainy.dialog.b.a<DialogShowAd2Binding> {
-        s(0.85f)
-        i(0.8f)
-        d(false)
-        g(false)
-        v = R.layout.dialog_show_ad2
-        u = { binding, dialog ->
+    bindDialog<DialogShowAd2Binding> {
+        setWidthScale(0.85f)
+        setDimAmount(0.8f)
+        setBackCancelable(false)
+        setOutsideCancelable(false)
+        layoutRes = R.layout.dialog_show_ad2
+        bindingListener = { binding, dialog ->
             when (index) {
                 1 -> binding.bg.setBackgroundResource(R.mipmap.loc_unlock_img1)
                 2 -> binding.bg.setBackgroundResource(R.mipmap.loc_unlock_img2)
@@ -93,18 +95,18 @@ fun showAdGatedDialog(
                 countDownTimer?.cancel()
             }
         }
-    }.u(activity)
+    }.show(activity)
 }
 
 fun showSongOptionsDialog(
     context: FragmentActivity,
     bean: MusicBean,
 ) {
-    com.rainy.dialog.b.b {
-        c(1f)
-        g(R.layout.dialog_add_song_to_list)
-        o = AddSongDialogInit(context, bean)
-    }.d(context)
+    bottomDialog {
+        setWidthRatio(1f)
+        setLayout(R.layout.dialog_add_song_to_list)
+        action = AddSongDialogInit(context, bean)
+    }.show(context)
 }
 
 fun showPlaylistItemDialog(
@@ -113,24 +115,24 @@ fun showPlaylistItemDialog(
     secondary: () -> Unit,
     isSecondary: Boolean,
 ) {
-    com.rainy.dialog.b.b(
+    bottomDialog(
         MusicListBottomDialogInit(context, item, secondary, isSecondary)
-    ).d(context)
+    ).show(context)
 }
 
 
 
-fun showCreatePlaylistDialog(
+fun showPlayListDialog(
     context: FragmentActivity,
     call: () -> Unit
 ) {
-    com.rainy.dialog.b.b<DialogMusicListBinding> {
-        c(1f)
-        k = 12f
-        g(R.layout.dialog_music_list)
-        o = LocalMusicListInit(
+    bottomDialog<DialogMusicListBinding> {
+        setWidthRatio(1f)
+        setCornerRadius(12f)
+        setLayout(R.layout.dialog_music_list)
+        action = LocalMusicListInit(
             call = call,
             bottomDialog = this
         )
-    }.d(context)
+    }.show(context)
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zalveren.wangyinmusicplayer.R
 import com.zalveren.wangyinmusicplayer.data.bean.MusicListBean
 import com.zalveren.wangyinmusicplayer.databinding.DialogAddSongListBinding
+import com.rainy.dialog.bottomDialog
 
 /**
  * 歌单重命名弹窗
@@ -20,10 +21,10 @@ class EditSongListClickListener(
     override fun onClick(v: View) {
                 // The rename submit listener gets the new rename dialog, because the lambda's
                 // dialog parameter hides the field.
-                com.rainy.dialog.b.b<DialogAddSongListBinding> {
-                    c(1f)
-                    g(R.layout.dialog_add_song_list)
-                    o = { binding, dialog ->
+                bottomDialog<DialogAddSongListBinding> {
+                    setWidthRatio(1f)
+                    setLayout(R.layout.dialog_add_song_list)
+                    action = { binding, dialog ->
                         binding.edit.hint = "输入歌单新标题"
                         binding.dialogCancel.setOnClickListener { dialog.dismiss() }
                         binding.dialogSubmit.setOnClickListener(
@@ -36,7 +37,7 @@ class EditSongListClickListener(
                             )
                         )
                     }
-                }.d(activity)
+                }.show(activity)
         // Closes the dialog passed in, not the rename dialog. call runs at once, before any new
         // title is submitted.
         dialog?.dismiss()

@@ -17,9 +17,9 @@ class MusicListBottomDialogInit(
      * MusicListEditDialogInit with these arguments.
      */
     override fun invoke(dialog: CommonBottomDialog<DialogDetailSongListBinding>) {
-        dialog.c(1f)
-        dialog.g(R.layout.dialog_detail_song_list)
+        dialog.setWidthRatio(1f)
+        dialog.setLayout(R.layout.dialog_detail_song_list)
         val action = MusicListEditDialogInit(context, item, call, isSecondary)
-        dialog.o = action
+        dialog.action = action
     }
 }

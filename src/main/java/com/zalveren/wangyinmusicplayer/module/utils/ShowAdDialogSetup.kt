@@ -15,12 +15,12 @@ class ShowAdDialogSetup(
     private val action: (Boolean) -> Unit
 ) : Function1<CommonBindDialog<DialogShowAd1Binding>, Unit> {
     override fun invoke(it: CommonBindDialog<DialogShowAd1Binding>) {
-        it.s(0.85f)
-        it.i(0.8f)
-        it.d(false)
-        it.g(false)
-        it.v = R.layout.dialog_show_ad1
-        it.u = ShowAdDialogBinder(countDownTimer, it, action)
+        it.setWidthScale(0.85f)
+        it.setDimAmount(0.8f)
+        it.setBackCancelable(false)
+        it.setOutsideCancelable(false)
+        it.layoutRes = R.layout.dialog_show_ad1
+        it.bindingListener = ShowAdDialogBinder(countDownTimer, it, action)
 
     }
 }
