@@ -200,7 +200,7 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
 
 
 
-    private val mAnimal by lazy {
+    private val mAnimator by lazy {
         // One full turn every 5 seconds, repeated forever; a null interpolator gives a constant
         // speed.
         ObjectAnimator.ofFloat(binding.image, "rotation", 0f, 360f).apply {
@@ -214,7 +214,7 @@ class RankFragment: MYBaseFragment<FragmentRankBinding,RankVm>(){
     private class StopAnimationAction(private val fragment: RankFragment) : () -> Unit {
         override fun invoke() {
             // end() jumps to the final angle instead of freezing mid-turn.
-            fragment.mAnimal.end()
+            fragment.mAnimator.end()
         }
     }
 
