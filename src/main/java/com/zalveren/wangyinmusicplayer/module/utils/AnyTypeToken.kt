@@ -1,9 +1,9 @@
 package com.zalveren.wangyinmusicplayer.module.utils
 
-import reflect.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclasses TypeCapture with Any and adds no members.
+ * Subclasses TypeToken with Any and adds no members.
  */
-class EmptyListAdapter : TypeCapture<Any>(
+class AnyTypeToken : TypeToken<Any>(
 )

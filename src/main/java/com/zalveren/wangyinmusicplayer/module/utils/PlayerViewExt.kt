@@ -13,7 +13,7 @@ import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import app.koin.QualifierHolder
-import di.KoinContainer
+import org.koin.java.KoinJavaComponent
 
 /**
  * @param url 可为null，如果后续需要替换
@@ -22,7 +22,7 @@ import di.KoinContainer
 fun LifecycleOwner.playerOnViewPager(url: String?): ExoPlayer {
     // Every player repeats its whole queue. With a null url, no media is set until
     // setUrlAndPrepare is called later.
-    return ExoPlayer.Builder(KoinContainer.getKoin().get<Context>()).build().apply {
+    return ExoPlayer.Builder(KoinJavaComponent.getKoin().get<Context>()).build().apply {
         repeatMode = Player.REPEAT_MODE_ALL
         url?.let { setUrlAndPrepare(it) }
         // The player pauses on pause, resumes on resume and is released on destroy. A player from
@@ -47,15 +47,15 @@ fun ExoPlayer.setUrlAndPrepare(url: String) {
     // Reads go through the shared SimpleCache and fall back to DefaultDataSource. Writes go to the
     // cache fetched with the same qualifier.
     val cachedDataSourceFactory = CacheDataSource.Factory()
-        .setCache(KoinContainer.getKoin().get<SimpleCache>(QualifierHolder.simpleCacheQualifier))
+        .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(QualifierHolder.simpleCacheQualifier))
         .setCacheWriteDataSinkFactory(
             CacheDataSink.Factory()
                 // -1: cache writes are not split into fragments
                 .setFragmentSize(-1L)
-                .setCache(KoinContainer.getKoin().get<SimpleCache>(QualifierHolder.simpleCacheQualifier))
+                .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(QualifierHolder.simpleCacheQualifier))
         ).setUpstreamDataSourceFactory(
             DefaultDataSource.Factory(
-                KoinContainer.getKoin().get<Context>(),
+                KoinJavaComponent.getKoin().get<Context>(),
             )
         )
     val source = ProgressiveMediaSource.Factory(cachedDataSourceFactory).createMediaSource(item)
