@@ -15,10 +15,10 @@ class RemainingTimeObserver(
     /**
      * Ignores counts unless isCounting is true, so updates stop after DismissAction.
      */
-    override fun invoke(remainNumber: Int) {
+    override fun invoke(playTime: Int) {
         if (fragment.viewModel.isCounting.value == true) {
             // At or past MONEY_SAVE_TIME, a 3 second countdown starts before the reward ad.
-            if (remainNumber >= CommonConstants.MONEY_SAVE_TIME) {
+            if (playTime >= CommonConstants.MONEY_SAVE_TIME) {
                 binding.tvTime.setText("看广告领取180金币(3s)")
                 binding.tvProgress.setText("100%")
                 binding.rlLook.setBackgroundResource(R.drawable.shape_grad3)
@@ -28,7 +28,7 @@ class RemainingTimeObserver(
                 lookCountDownTimer.start()
             } else {
                 // Remaining count shown as mm:ss:cc, the count being in hundredths
-                val remaining = CommonConstants.MONEY_SAVE_TIME - remainNumber
+                val remaining = CommonConstants.MONEY_SAVE_TIME - playTime
 
                 var minutes = remaining / 100 / 60
                 var seconds = remaining / 100 % 60
@@ -40,7 +40,7 @@ class RemainingTimeObserver(
 
                 binding.tvTime.setText(timeText)
                 // Divides by 600 so that MONEY_SAVE_TIME maps to 100; for example, 30000 shows as 50%.
-                binding.tvProgress.setText((remainNumber / 600).toString() + "%")
+                binding.tvProgress.setText((playTime / 600).toString() + "%")
                 binding.rlLook.setBackgroundResource(R.drawable.shape_grad2)
             }
         }
