@@ -46,11 +46,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         binding.page = this
         binding.vm = viewModel
 
-        val vm = viewModel
         // The music values are reloaded here, after layout, on content changes and on resume, so
         // the list tracks MusicStore.
-        vm.musicAssetItems.value = MusicStore.getMusicAssetItems()
-        vm.musicList.value = MusicStore.loadMusicList()
+        viewModel.musicAssetItems.value = MusicStore.getMusicAssetItems()
+        viewModel.musicList.value = MusicStore.loadMusicList()
 
         binding.banner.apply {
             addBannerLifecycleObserver(this@HomeFragment)
@@ -70,9 +69,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Runs after the view is attached, reloading once the views exist.
         binding.mineAttachLayout.post {
-            val postVm = viewModel
-            postVm.musicAssetItems.value = MusicStore.getMusicAssetItems()
-            postVm.musicList.value = MusicStore.loadMusicList()
+            viewModel.musicAssetItems.value = MusicStore.getMusicAssetItems()
+            viewModel.musicList.value = MusicStore.loadMusicList()
         }
 
         // Passing true also reports changes to URIs below LoginVipHelp.uri. The main-looper
@@ -83,9 +81,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             object : ContentObserver(Handler(Looper.getMainLooper())) {
                 override fun onChange(selfChange: Boolean) {
                     super.onChange(selfChange)
-                    val changedVm = viewModel
-                    changedVm.musicAssetItems.value = MusicStore.getMusicAssetItems()
-                    changedVm.musicList.value = MusicStore.loadMusicList()
+                    viewModel.musicAssetItems.value = MusicStore.getMusicAssetItems()
+                    viewModel.musicList.value = MusicStore.loadMusicList()
                 }
             }.also { musicChangeObserver = it }
         )
@@ -113,9 +110,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     override fun onResume() {
         super.onResume()
-        val vm = viewModel
-        vm.musicAssetItems.value = MusicStore.getMusicAssetItems()
-        vm.musicList.value = MusicStore.loadMusicList()
+        viewModel.musicAssetItems.value = MusicStore.getMusicAssetItems()
+        viewModel.musicList.value = MusicStore.loadMusicList()
     }
 
     /**

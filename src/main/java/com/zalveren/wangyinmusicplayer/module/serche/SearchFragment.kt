@@ -35,11 +35,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         binding.vm = viewModel
 
         // Load the stored search items into the view model
-        val vm = viewModel
         // The stored searches must be loaded before musicSearchItems is read, or the list would
         // not reflect them.
         MusicStore.loadSearch()
-        vm.searchItems.value = MusicStore.musicSearchItems
+        viewModel.searchItems.value = MusicStore.musicSearchItems
 
         PreferenceStore.putValue(requireContext(), "sp_show_home_ad", true)
         FragmentHelper.runAction(this) {}

@@ -17,7 +17,7 @@ class CreatePlaylistClickListener(
         // is refused and the dialog stays open.
         if (title.isNotEmpty() && title != "输入新建歌单标题") {
             val newList = MusicListBean(
-                listName = title.toString(),
+                listName = title,
                 musicBeans = mutableListOf(),
             )
             MusicStore.commitMusicList(newList)
