@@ -29,11 +29,11 @@ class ItemClickListener(
                     MusicStore.pausePlay()
                 } else {
                      fragment.viewModel.localItems.value?.let {
-                        val indexOf = it.indexOf(musicBean)
+                        val index = it.indexOf(musicBean)
                         MusicStore.setPlayList(
                              fragment.viewModel.localItems.value,
                             "本地音乐",
-                            indexOf
+                            index
                         )
                     } ?: run {
                          ToastHelper.showToast( fragment, "出错啦")
@@ -50,11 +50,11 @@ class ItemClickListener(
                     MusicStore.pausePlay()
                 } else {
                     fragment.viewModel.musicList.value?.let {
-                        val indexOf = it.indexOf(musicBean)
+                        val index = it.indexOf(musicBean)
                         MusicStore.setPlayList(
                             fragment.viewModel.musicList.value,
                             "资源音乐",
-                            indexOf
+                            index
                         )
                     } ?: run {
                         ToastHelper.showToast( fragment, "出错啦")

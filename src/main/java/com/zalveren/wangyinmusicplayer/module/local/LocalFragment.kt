@@ -155,9 +155,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                                 val linearLayoutManager =
                                     binding.rcLocal.layoutManager as LinearLayoutManager
 
-                                val lastitem = linearLayoutManager.getPosition(view)
+                                val position = linearLayoutManager.getPosition(view)
                                 // The last row is found by adapter position, not by view order.
-                                if (lastitem == (linearLayoutManager.itemCount - 1)) {
+                                if (position == (linearLayoutManager.itemCount - 1)) {
                                     outRect.bottom = DisplayUtil.dpToPx(requireContext(), 150)
                                 }
                             }
