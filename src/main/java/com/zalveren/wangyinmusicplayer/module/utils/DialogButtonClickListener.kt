@@ -23,10 +23,10 @@ class DialogButtonClickListener : View.OnClickListener {
     /**
      * Fixes mode 1 and swaps the order, so the Dialog becomes primary.
      */
-    constructor(c: CommonBindDialog<*>, b: Dialog?) {
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?) {
         this.mode = 1
-        this.primary = b
-        this.secondary = c
+        this.primary = dialog
+        this.secondary = bindDialog
     }
 
     override fun onClick(view: View) {

@@ -8,10 +8,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.permission.PermissionRequestCallback
 import com.welsalia.permission.PermissionTipHelper
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
