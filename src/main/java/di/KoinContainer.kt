@@ -1,3 +1,0 @@
-package di
-
-typealias KoinContainer = org.koin.java.KoinJavaComponent

@@ -1,3 +1,0 @@
-package reflect
-
-typealias TypeCapture<T> = com.google.gson.reflect.TypeToken<T>
