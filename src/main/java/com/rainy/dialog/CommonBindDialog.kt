@@ -19,20 +19,17 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * A dialog that inflates [layoutId] with data binding and hands the binding and the dialog to
- * [action]. The callers set it up under three sets of names: the short ones (`v`, `u`, `h`, `s`,
- * `q`, `i`, `r`, `m`, `d`, `g`) and two longer ones, each pair the same setting.
+ * [action]. Some settings have two names, each pair the same setting.
  */
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     var layoutRes = 0
     var layoutId: Int by this::layoutRes
-    var v: Int by this::layoutRes
 
     var bindingListener: ((B, Dialog) -> Unit)? = null
     var action: ((B, Dialog) -> Unit)? by this::bindingListener
-    var u: ((B, Dialog) -> Unit)? by this::bindingListener
 
     /** Runs when the dialog is dismissed. */
-    var h: (() -> Unit)? = null
+    var dismissListener: (() -> Unit)? = null
 
     /** Width and height as parts of the screen's; 0 wraps the content. */
     var width = 0f
@@ -53,13 +50,8 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     fun setOutsideCancelable(cancelable: Boolean) { isCancelOutside = cancelable }
     fun action(binder: (B, Dialog) -> Unit) { bindingListener = binder }
 
-    fun s(scale: Float) = setWidthScale(scale)
-    fun q(scale: Float) = setHeightScale(scale)
-    fun i(amount: Float) = setDimAmount(amount)
-    fun r(dp: Float) = setCornerRadius(dp)
-    fun m(gravity: Int) { this.gravity = gravity }
-    fun d(cancelable: Boolean) = setBackCancelable(cancelable)
-    fun g(cancelable: Boolean) = setOutsideCancelable(cancelable)
+    @JvmName("setGravityTo")
+    fun setGravity(gravity: Int) { this.gravity = gravity }
     fun cancelable(cancelable: Boolean) = setBackCancelable(cancelable)
     fun cancelOutside(cancelable: Boolean) = setOutsideCancelable(cancelable)
 
@@ -71,9 +63,6 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     fun show(fragment: Fragment) {
         if (!isAdded) show(fragment.childFragmentManager, dialogTag)
     }
-
-    fun u(activity: FragmentActivity) = show(activity)
-    fun t(fragment: Fragment) = show(fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,6 +100,6 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        h?.invoke()
+        dismissListener?.invoke()
     }
 }

@@ -416,7 +416,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             fragment.repeatAdapter.submitList(list)
             val dialog = bindDialog(ReminderDialogConfig(fragment))
             val activity = fragment.requireActivity()
-            dialog.u(activity)
+            dialog.show(activity)
         }
     }
 
@@ -433,7 +433,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             fragment.repeatAdapter.submitList(list)
             val dialog = bindDialog(SnoozeDialogConfig(fragment))
             val activity = fragment.requireActivity()
-            dialog.u(activity)
+            dialog.show(activity)
         }
     }
 
@@ -450,7 +450,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             fragment.repeatAdapter.submitList(list)
             val dialog = bindDialog(RepeatDialogConfig(fragment))
             val activity = fragment.requireActivity()
-            dialog.u(activity)
+            dialog.show(activity)
         }
     }
 
@@ -463,7 +463,7 @@ class FragmentAlarmAddBindingImpl private constructor(
             val fragment = page!!
             val dialog = bottomDialog(NoteDialogBuilder(fragment))
             val activity = fragment.requireActivity()
-            dialog.d(activity)
+            dialog.show(activity)
         }
     }
 
@@ -560,7 +560,7 @@ class FragmentAlarmAddBindingImpl private constructor(
                         // Neither choice is stored yet, so the explanation dialog is shown first.
                         val dialog = bindDialog(RingtonePermissionDialogConfig(fragment))
                         val activity = fragment.requireActivity()
-                        dialog.u(activity)
+                        dialog.show(activity)
                     }
                 }
             } else {

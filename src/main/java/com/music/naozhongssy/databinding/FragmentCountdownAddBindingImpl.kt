@@ -240,7 +240,7 @@ class FragmentCountdownAddBindingImpl private constructor(
                 // field bound in executeBindings.
                 val dateTextBinder = DateTextBinder(view)
                 com.rainy.dialog.bindDialog(DateSelectDialogInit(startTime, endTime, currentTime, dateTextBinder))
-                    .t(this)
+                    .show(this)
             }
         }
     }

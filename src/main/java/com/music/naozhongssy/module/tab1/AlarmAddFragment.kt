@@ -130,10 +130,10 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
      * Built once, when the fragment is constructed, and reused for every show.
      */
     val repeatDialog: CommonBottomDialog<*> = bottomDialog {
-        g(R.layout.dialog_repeat_layout)
-        c(0.92f)
-        i = 0.8f
-        o = (AlarmRepeatDialogAction(this, this@AlarmAddFragment))
+        setLayout(R.layout.dialog_repeat_layout)
+        setWidthRatio(0.92f)
+        setDimAmount(0.8f)
+        bindingListener = (AlarmRepeatDialogAction(this, this@AlarmAddFragment))
     }
 
     inner class AlarmItemClickListener : ItemClickCallback {
@@ -151,7 +151,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                 repeatAdapter.submitList(customRepeatItems)
 
                 checkImage.visibility = View.VISIBLE
-                repeatDialog.d(requireActivity())
+                repeatDialog.show(requireActivity())
             } else {
 
                 // A weekday tap marks the row and logs its position, and leaves the dialog open.

@@ -11,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class HomeRewardDialogConfig (private val fragment: AlarmListFragment) : (CommonBindDialog<DialogRewardHomeBinding>) -> Unit {
     override fun invoke( bindDialog: CommonBindDialog<DialogRewardHomeBinding>) {
-        bindDialog.v = R.layout.dialog_reward_home
-        bindDialog.s(1f)
-        bindDialog.m(Gravity.CENTER)
-        bindDialog.u = HomeRewardDialogBinder(
+        bindDialog.layoutRes = R.layout.dialog_reward_home
+        bindDialog.setWidthScale(1f)
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.bindingListener = HomeRewardDialogBinder(
             fragment,
             bindDialog
         )

@@ -13,9 +13,9 @@ object RewardDialogConfig : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     val instance: RewardDialogConfig get() = this
 
     override fun invoke( bindDialog: CommonBindDialog<DialogRewardBinding>) {
-        bindDialog.v = R.layout.dialog_reward
-        bindDialog.s(1f)
-        bindDialog.m(Gravity.CENTER)
-        bindDialog.u = RewardDialogBinder(bindDialog)
+        bindDialog.layoutRes = R.layout.dialog_reward
+        bindDialog.setWidthScale(1f)
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.bindingListener = RewardDialogBinder(bindDialog)
     }
 }

@@ -10,9 +10,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class RingtonePermissionDialogConfig (private val fragment: AlarmAddFragment) : (CommonBindDialog<DialogPermissionBinding>) -> Unit {
     override fun invoke( bindDialog: CommonBindDialog<DialogPermissionBinding>) {
-        bindDialog.v = R.layout.dialog_permission
-        bindDialog.s(0.9f)
-        bindDialog.u = RingtonePermissionDialogBinder(
+        bindDialog.layoutRes = R.layout.dialog_permission
+        bindDialog.setWidthScale(0.9f)
+        bindDialog.bindingListener = RingtonePermissionDialogBinder(
             bindDialog,
             fragment
         )

@@ -12,11 +12,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SnoozeDialogConfig (private val fragment: AlarmAddFragment) : (CommonBindDialog<DialogWheelNoteBinding>) -> Unit {
     override fun invoke( bindDialog: CommonBindDialog<DialogWheelNoteBinding>) {
-        bindDialog.s(1f)
-        bindDialog.q(0.43f)
-        bindDialog.m(Gravity.BOTTOM)
-        bindDialog.r(12f)
-        bindDialog.v = R.layout.dialog_wheel_note
-        bindDialog.u = SnoozeWheelBinder(fragment)
+        bindDialog.setWidthScale(1f)
+        bindDialog.setHeightScale(0.43f)
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.setCornerRadius(12f)
+        bindDialog.layoutRes = R.layout.dialog_wheel_note
+        bindDialog.bindingListener = SnoozeWheelBinder(fragment)
     }
 }

@@ -73,7 +73,7 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
 
     override fun onItemClick(itemView: View, view: View, t: Voice, position: Int) {
         if (CommonUtil.a("sleep_reward")) {
-            buildDialog(VoiceRewardDialogSetup(this, t)).t(this)
+            buildDialog(VoiceRewardDialogSetup(this, t)).show(this)
         } else {
             // Read the state before launching so the saved switch is the opposite of what the item
             // showed at tap time.
@@ -142,7 +142,7 @@ open class VoiceListFragment : MYBaseListFragment<VoiceFragmentListBinding, Voic
     ) : (MutableList<Voice>) -> Unit {
         override fun invoke(list: MutableList<Voice>) {
             if (CommonUtil.a("sleep_reward")) {
-                buildDialog(RewardDialogSetup(fragment,list)).t(fragment)
+                buildDialog(RewardDialogSetup(fragment,list)).show(fragment)
             } else {
                 // Same toggle as an item tap: save the opposite of the current play state.
                 val isPlaying = list[0].isPlay.get()

@@ -15,9 +15,9 @@ class VoiceRewardDialogSetup(
 ) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.apply {
-            v = R.layout.dialog_reward
-            s(1.0f)
-            u = VoiceRewardDialogBinder(fragment, voice)
+            layoutRes = R.layout.dialog_reward
+            setWidthScale(1.0f)
+            bindingListener = VoiceRewardDialogBinder(fragment, voice)
         }
     }
 }

@@ -28,8 +28,8 @@ class AlarmCountDownTimer(val durationMillis: Long, val fragment: CircleFragment
         val ringtone = RingtoneManager.getRingtone(fragment.requireContext(), notification)
         ringtone.play()
         bindDialog {
-            v = R.layout.dialog_alarm_layout
-            u = { dialogAlarmLayoutBinding: DialogAlarmLayoutBinding, dialog: Dialog ->
+            layoutRes = R.layout.dialog_alarm_layout
+            bindingListener = { dialogAlarmLayoutBinding: DialogAlarmLayoutBinding, dialog: Dialog ->
                 dialogAlarmLayoutBinding.content.text = "时间已经到啦~"
                 // Both buttons stop the ringtone before dismissing, so closing the dialog also
                 // silences it.
@@ -42,6 +42,6 @@ class AlarmCountDownTimer(val durationMillis: Long, val fragment: CircleFragment
                     dialog.dismiss()
                 }
             }
-        }.u(fragment.requireActivity())
+        }.show(fragment.requireActivity())
     }
 }

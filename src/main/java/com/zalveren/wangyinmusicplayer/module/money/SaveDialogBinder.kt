@@ -17,6 +17,6 @@ class SaveDialogBinder(
         binding.ivClose.setOnClickListener(DialogIndexClickListener(dialog, 1))
         // The dialog itself is passed in so the reward ad can use it as host.
         binding.rlLook.setOnClickListener(LookClickListener(fragment, dialog, bindDialog))
-        bindDialog.h = DismissAction(fragment)
+        bindDialog.dismissListener = DismissAction(fragment)
     }
 }

@@ -31,8 +31,8 @@ fun showAdGatedDialog(
         return
     }
 
-    // Declared outside the builder so the lambda assigned to h can cancel the same timer that is
-    // started inside.
+    // Declared outside the builder so the lambda assigned to dismissListener can cancel the same
+    // timer that is started inside.
     var countDownTimer: CountDownTimer? = null
     bindDialog<DialogShowAd2Binding> {
         setWidthScale(0.85f)
@@ -91,7 +91,7 @@ fun showAdGatedDialog(
                     }
                 }
             }.start()
-            h = {
+            dismissListener = {
                 countDownTimer?.cancel()
             }
         }

@@ -14,9 +14,9 @@ class NewSongListClickListener(private val context: FragmentActivity, private va
     override fun onClick(v: View?) {
         dialog?.dismiss()
         com.rainy.dialog.bottomDialog<DialogAddSongListBinding> {
-            c(1f)
-            g(R.layout.dialog_add_song_list)
-            o = CreatePlaylistDialogBinder {}
-        }.d(context)
+            setWidthRatio(1f)
+            setLayout(R.layout.dialog_add_song_list)
+            bindingListener = CreatePlaylistDialogBinder {}
+        }.show(context)
     }
 }

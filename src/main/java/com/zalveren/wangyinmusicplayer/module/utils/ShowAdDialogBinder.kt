@@ -35,7 +35,7 @@ class ShowAdDialogBinder(
             action
         )
         countDownTimer.element?.start()
-        bindDialog.h = CancelAdCountdownAction(countDownTimer)
+        bindDialog.dismissListener = CancelAdCountdownAction(countDownTimer)
 
     }
 }

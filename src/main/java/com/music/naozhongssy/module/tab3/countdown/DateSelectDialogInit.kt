@@ -19,12 +19,12 @@ class DateSelectDialogInit(
     override fun invoke(bindDialog: CommonBindDialog<DialogCommonDateSelectBinding>) {
 
 
-        bindDialog.v = R.layout.dialog_common_date_select
-        bindDialog.d(false)
-        bindDialog.g(false)
+        bindDialog.layoutRes = R.layout.dialog_common_date_select
+        bindDialog.setBackCancelable(false)
+        bindDialog.setOutsideCancelable(false)
         // Receives the inflated layout binding and the dialog, then fills in the title, range and
         // buttons.
-        bindDialog.u = DateSelectBindingAction(title, minDate, maxDate, defaultDate, callback)
+        bindDialog.bindingListener = DateSelectBindingAction(title, minDate, maxDate, defaultDate, callback)
 
     }
 }
