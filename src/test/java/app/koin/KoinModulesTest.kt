@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.media3.datasource.cache.SimpleCache
 import com.zalveren.wangyinmusicplayer.data.net.RetrofitServiceProvider
 import com.zalveren.wangyinmusicplayer.data.source.RingtoneHomeDataSource
-import di.KoinContainer
+import org.koin.java.KoinJavaComponent
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 /** The Koin that the manifest's application starts. */
 @RunWith(RobolectricTestRunner::class)
 class KoinModulesTest {
-    private val koin = KoinContainer.getKoin()
+    private val koin = KoinJavaComponent.getKoin()
 
     @After
     fun releaseCache() = koin.get<SimpleCache>(QualifierHolder.simpleCacheQualifier).release()
